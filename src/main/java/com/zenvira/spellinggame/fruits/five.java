@@ -493,25 +493,25 @@ mostCurrent._cmdsad.setVisible(Common.False);
 main._typesound.Play();
 // Only the seven words this screen can show are checked; any other word clears no flag.
 if (main._currentword.equals("apple")) { 
-main._enabledalphafive = Common.False;
+main._enabledafive = Common.False;
  };
 if (main._currentword.equals("grape")) { 
-main._enabledalphasix = Common.False;
+main._enabledasix = Common.False;
  };
 if (main._currentword.equals("lemon")) { 
-main._enabledalphaseven = Common.False;
+main._enabledaseven = Common.False;
  };
 if (main._currentword.equals("peach")) { 
-main._enabledbetafour = Common.False;
+main._enabledbfour = Common.False;
  };
 if (main._currentword.equals("mango")) { 
-main._enabledgammaone = Common.False;
+main._enabledgone = Common.False;
  };
 if (main._currentword.equals("olive")) { 
-main._enabledgammafive = Common.False;
+main._enabledgfive = Common.False;
  };
 if (main._currentword.equals("guava")) { 
-main._enableddeltatwo = Common.False;
+main._enabledtwo = Common.False;
  };
 mostCurrent._lblcount.RemoveView();
 mostCurrent._imganimal.SetBackgroundImage((Bitmap)(Common.Null));
@@ -933,14 +933,14 @@ if (main._peachused) {
 if (main._pineappleused) { 
 if (main._papayaused) { 
 if (main._cantaloupeused) { 
-if (main._limeused) { 
+if (main._lime) { 
 if (main._mangoused) { 
 if (main._persimmonused) { 
 if (main._lycheeused) { 
 if (main._durianused) { 
 if (main._oliveused) { 
 if (main._raspberryused) { 
-if (main._pumpkinused) { 
+if (main._pumpkindused) { 
 if (main._avocadoused) { 
 if (main._coconutused) { 
 if (main._guavaused) { 
@@ -1141,11 +1141,11 @@ mostCurrent._activity.Finish();
  };
  break;
 case 15:
-if (main._limeused) { 
+if (main._lime) { 
 _opennextlevel();
  }else {
 main._currentword = "lime";
-main._limeused = Common.True;
+main._lime = Common.True;
 Common.StartActivity(mostCurrent.activityBA,four.getObject());
 mostCurrent._activity.Finish();
  };
@@ -1211,10 +1211,10 @@ mostCurrent._activity.Finish();
  };
  break;
 case 22:
-if (main._pumpkinused) { 
+if (main._pumpkindused) { 
 _opennextlevel();
  }else {
-main._pumpkinused = Common.True;
+main._pumpkindused = Common.True;
 main._currentword = "pumpkin";
 Common.StartActivity(mostCurrent.activityBA,seven.getObject());
 mostCurrent._activity.Finish();

@@ -30,7 +30,7 @@ public class mdgeneral {
 	}
 
 	// Sets the total to 30 and returns how many of the 30 fruit flags are set.
-	public static int countEnabledFlags(BA ba) throws Exception {
+	public static int _countenabledflags(BA ba) throws Exception {
 		int count = 0;
 
 		// These local references are never used; the flags are static fields read through the
@@ -38,127 +38,127 @@ public class mdgeneral {
 		main mainScreenRef1 = mostCurrent.mainScreen;
 		// This write happens on every call, before counting, so the total is reset to 30 even when
 		// no flag is set.
-		main.fruitCount = 30;
+		main._wordcounter = 30;
 		main mainScreenRef2 = mostCurrent.mainScreen;
-		if (main.fruitDone1) {
+		if (main._enabledaone) {
 			// The first flag assigns 1 rather than incrementing; this is equivalent only because
 			// count is still 0 here.
 			count = 1;
 		}
 		main mainScreenRef3 = mostCurrent.mainScreen;
-		if (main.fruitDone2) {
+		if (main._enabledatwo) {
 			count++;
 		}
 		main mainScreenRef4 = mostCurrent.mainScreen;
-		if (main.fruitDone3) {
+		if (main._enabledathree) {
 			count++;
 		}
 		main mainScreenRef5 = mostCurrent.mainScreen;
-		if (main.fruitDone4) {
+		if (main._enabledafour) {
 			count++;
 		}
 		main mainScreenRef6 = mostCurrent.mainScreen;
-		if (main.fruitDone5) {
+		if (main._enabledafive) {
 			count++;
 		}
 		main mainScreenRef7 = mostCurrent.mainScreen;
-		if (main.fruitDone6) {
+		if (main._enabledasix) {
 			count++;
 		}
 		main mainScreenRef8 = mostCurrent.mainScreen;
-		if (main.fruitDone7) {
+		if (main._enabledaseven) {
 			count++;
 		}
 		main mainScreenRef9 = mostCurrent.mainScreen;
-		if (main.fruitDone8) {
+		if (main._enabledazero) {
 			count++;
 		}
 		main mainScreenRef10 = mostCurrent.mainScreen;
-		if (main.fruitDone9) {
+		if (main._enabledbone) {
 			count++;
 		}
 		main mainScreenRef11 = mostCurrent.mainScreen;
-		if (main.fruitDone10) {
+		if (main._enabledbtwo) {
 			count++;
 		}
 		main mainScreenRef12 = mostCurrent.mainScreen;
-		if (main.fruitDone11) {
+		if (main._enabledbthree) {
 			count++;
 		}
 		main mainScreenRef13 = mostCurrent.mainScreen;
-		if (main.fruitDone12) {
+		if (main._enabledbfour) {
 			count++;
 		}
 		main mainScreenRef14 = mostCurrent.mainScreen;
-		if (main.fruitDone13) {
+		if (main._enabledbfive) {
 			count++;
 		}
 		main mainScreenRef15 = mostCurrent.mainScreen;
-		if (main.fruitDone14) {
+		if (main._enabledbsix) {
 			count++;
 		}
 		main mainScreenRef16 = mostCurrent.mainScreen;
-		if (main.fruitDone15) {
+		if (main._enabledbseven) {
 			count++;
 		}
 		main mainScreenRef17 = mostCurrent.mainScreen;
-		if (main.fruitDone16) {
+		if (main._enabledbzero) {
 			count++;
 		}
 		main mainScreenRef18 = mostCurrent.mainScreen;
-		if (main.fruitDone17) {
+		if (main._enabledgone) {
 			count++;
 		}
 		main mainScreenRef19 = mostCurrent.mainScreen;
-		if (main.fruitDone18) {
+		if (main._enabledgtwo) {
 			count++;
 		}
 		main mainScreenRef20 = mostCurrent.mainScreen;
-		if (main.fruitDone19) {
+		if (main._enabledgthree) {
 			count++;
 		}
 		main mainScreenRef21 = mostCurrent.mainScreen;
-		if (main.fruitDone20) {
+		if (main._enabledgfour) {
 			count++;
 		}
 		main mainScreenRef22 = mostCurrent.mainScreen;
-		if (main.fruitDone21) {
+		if (main._enabledgfive) {
 			count++;
 		}
 		main mainScreenRef23 = mostCurrent.mainScreen;
-		if (main.fruitDone22) {
+		if (main._enabledgsix) {
 			count++;
 		}
 		main mainScreenRef24 = mostCurrent.mainScreen;
-		if (main.fruitDone23) {
+		if (main._enabledgseven) {
 			count++;
 		}
 		main mainScreenRef25 = mostCurrent.mainScreen;
-		if (main.fruitDone24) {
+		if (main._enabledgzero) {
 			count++;
 		}
 		main mainScreenRef26 = mostCurrent.mainScreen;
-		if (main.fruitDone25) {
+		if (main._enabledone) {
 			count++;
 		}
 		main mainScreenRef27 = mostCurrent.mainScreen;
-		if (main.fruitDone26) {
+		if (main._enabledtwo) {
 			count++;
 		}
 		main mainScreenRef28 = mostCurrent.mainScreen;
-		if (main.fruitDone27) {
+		if (main._enabledthree) {
 			count++;
 		}
 		main mainScreenRef29 = mostCurrent.mainScreen;
-		if (main.fruitDone28) {
+		if (main._enabledfour) {
 			count++;
 		}
 		main mainScreenRef30 = mostCurrent.mainScreen;
-		if (main.fruitDone29) {
+		if (main._enabledfive) {
 			count++;
 		}
 		main mainScreenRef31 = mostCurrent.mainScreen;
-		if (main.fruitDone30) {
+		if (main._enabledsix) {
 			count++;
 		}
 		// Ranges from 0 to 30, one per true flag; for example, flags 1, 2 and 30 set gives 3.

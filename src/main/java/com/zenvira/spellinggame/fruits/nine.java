@@ -548,7 +548,7 @@ int _level = 0;
 _level = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (30));
 // If all thirty words are used, the completion screen opens and this one finishes. Without this
 // check, every case would call _chooselevel again without end once no word is left.
-if (mostCurrent._gamestate._pearused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._kiwiused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._cherryused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._bananaused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._appleused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._grapeused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._lemonused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._blueberryused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._watermelonused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._strawberryused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._orangeused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._peachused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._pineappleused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._papayaused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._cantaloupeused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._limeused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._mangoused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._persimmonused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._lycheeused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._durianused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._oliveused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._raspberryused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._pumpkinused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._avocadoused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._coconutused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._guavaused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._carambolaused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._mangosteenused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._plumused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._jackfruitused==anywheresoftware.b4a.keywords.Common.True) { 
+if (mostCurrent._gamestate._pearused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._kiwiused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._cherryused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._bananaused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._appleused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._grapeused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._lemonused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._blueberryused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._watermelonused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._strawberryused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._orangeused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._peachused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._pineappleused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._papayaused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._cantaloupeused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._lime==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._mangoused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._persimmonused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._lycheeused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._durianused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._oliveused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._raspberryused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._pumpkindused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._avocadoused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._coconutused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._guavaused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._carambolaused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._mangosteenused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._plumused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._jackfruitused==anywheresoftware.b4a.keywords.Common.True) { 
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._completedscreen.getObject()));
 mostCurrent._activity.Finish();
 return "";
@@ -717,11 +717,11 @@ mostCurrent._activity.Finish();
  };
  break; }
 case 15: {
-if (mostCurrent._gamestate._limeused==anywheresoftware.b4a.keywords.Common.True) { 
+if (mostCurrent._gamestate._lime==anywheresoftware.b4a.keywords.Common.True) { 
 _chooselevel();
  }else {
 mostCurrent._gamestate._currentword = "lime";
-mostCurrent._gamestate._limeused = anywheresoftware.b4a.keywords.Common.True;
+mostCurrent._gamestate._lime = anywheresoftware.b4a.keywords.Common.True;
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._fourscreen.getObject()));
 mostCurrent._activity.Finish();
  };
@@ -787,10 +787,10 @@ _activity_create(anywheresoftware.b4a.keywords.Common.False);
  };
  break; }
 case 22: {
-if (mostCurrent._gamestate._pumpkinused==anywheresoftware.b4a.keywords.Common.True) { 
+if (mostCurrent._gamestate._pumpkindused==anywheresoftware.b4a.keywords.Common.True) { 
 _chooselevel();
  }else {
-mostCurrent._gamestate._pumpkinused = anywheresoftware.b4a.keywords.Common.True;
+mostCurrent._gamestate._pumpkindused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._gamestate._currentword = "pumpkin";
 // Seven-letter words go to the seven-letter screen, and this one finishes.
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._sevenscreen.getObject()));
@@ -1070,27 +1070,27 @@ return "";
 }
 public static String  _cmdsad_click() throws Exception{
 // After a wrong answer, the flag for the current word is set False and the screen is rebuilt with
-// the same word. For example, a wrong raspberry sets _raspberryflag False and shows a fresh random
+// the same word. For example, a wrong raspberry sets _enabledgsix False and shows a fresh random
 // arrangement of raspberry.
 mostCurrent._cmdsad.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._gamestate._typesound.Play();
 if ((mostCurrent._gamestate._currentword).equals("blueberry")) { 
-mostCurrent._gamestate._blueberryflag = anywheresoftware.b4a.keywords.Common.False;
+mostCurrent._gamestate._enabledazero = anywheresoftware.b4a.keywords.Common.False;
  };
 if ((mostCurrent._gamestate._currentword).equals("pineapple")) { 
-mostCurrent._gamestate._pineappleflag = anywheresoftware.b4a.keywords.Common.False;
+mostCurrent._gamestate._enabledbfive = anywheresoftware.b4a.keywords.Common.False;
  };
 if ((mostCurrent._gamestate._currentword).equals("persimmon")) { 
-mostCurrent._gamestate._persimmonflag = anywheresoftware.b4a.keywords.Common.False;
+mostCurrent._gamestate._enabledgtwo = anywheresoftware.b4a.keywords.Common.False;
  };
 if ((mostCurrent._gamestate._currentword).equals("raspberry")) { 
-mostCurrent._gamestate._raspberryflag = anywheresoftware.b4a.keywords.Common.False;
+mostCurrent._gamestate._enabledgsix = anywheresoftware.b4a.keywords.Common.False;
  };
 if ((mostCurrent._gamestate._currentword).equals("carambola")) { 
-mostCurrent._gamestate._carambolaflag = anywheresoftware.b4a.keywords.Common.False;
+mostCurrent._gamestate._enabledthree = anywheresoftware.b4a.keywords.Common.False;
  };
 if ((mostCurrent._gamestate._currentword).equals("jackfruit")) { 
-mostCurrent._gamestate._jackfruitflag = anywheresoftware.b4a.keywords.Common.False;
+mostCurrent._gamestate._enabledsix = anywheresoftware.b4a.keywords.Common.False;
  };
 // The count label is detached and the picture cleared before the layout is loaded again for the
 // retry.

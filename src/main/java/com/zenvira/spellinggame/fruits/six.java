@@ -333,7 +333,7 @@ public class six extends Activity implements B4AActivity{
 	}
 	
 	/**
-	 * Picks a random word that has not been used yet, stores it in currentWord and opens the
+	 * Picks a random word that has not been used yet, stores it in _currentword and opens the
 	 * screen matching its length (or reloads this screen for six-letter words). A word that
 	 * was already used makes the method try again. When every word has been used, the
 	 * completed screen is opened instead.
@@ -345,14 +345,14 @@ public class six extends Activity implements B4AActivity{
 		 // This check must precede the switch. An already used word makes the method call itself
 		 // again, and only this check ends that recursion once all 30 words are used. Each new
 		 // word added to the switch needs its flag added here too.
-		 if(mostCurrent.mainModule.pearUsed && mostCurrent.mainModule.kiwiUsed && mostCurrent.mainModule.cherryUsed && mostCurrent.mainModule.bananaUsed && 
-				mostCurrent.mainModule.appleUsed && mostCurrent.mainModule.grapeUsed && mostCurrent.mainModule.lemonUsed && mostCurrent.mainModule.blueberryUsed && 
-				mostCurrent.mainModule.watermelonUsed && mostCurrent.mainModule.strawberryUsed && mostCurrent.mainModule.orangeUsed && mostCurrent.mainModule.peachUsed && 
-				mostCurrent.mainModule.pineappleUsed && mostCurrent.mainModule.papayaUsed && mostCurrent.mainModule.raspberryUsed && mostCurrent.mainModule.limeUsed && 
-				mostCurrent.mainModule.mangoUsed && mostCurrent.mainModule.persimmonUsed && mostCurrent.mainModule.lycheeUsed && mostCurrent.mainModule.durianUsed && 
-				mostCurrent.mainModule.oliveUsed && mostCurrent.mainModule.cantaloupeUsed && mostCurrent.mainModule.jackfruitUsed && mostCurrent.mainModule.pumpkinUsed && 
-				mostCurrent.mainModule.avocadoUsed && mostCurrent.mainModule.coconutUsed && mostCurrent.mainModule.guavaUsed && mostCurrent.mainModule.carambolaUsed && 
-				mostCurrent.mainModule.mangosteenUsed && mostCurrent.mainModule.plumUsed){
+		 if(mostCurrent.mainModule._pearused && mostCurrent.mainModule._kiwiused && mostCurrent.mainModule._cherryused && mostCurrent.mainModule._bananaused && 
+				mostCurrent.mainModule._appleused && mostCurrent.mainModule._grapeused && mostCurrent.mainModule._lemonused && mostCurrent.mainModule._blueberryused && 
+				mostCurrent.mainModule._watermelonused && mostCurrent.mainModule._strawberryused && mostCurrent.mainModule._orangeused && mostCurrent.mainModule._peachused && 
+				mostCurrent.mainModule._pineappleused && mostCurrent.mainModule._papayaused && mostCurrent.mainModule._raspberryused && mostCurrent.mainModule._lime && 
+				mostCurrent.mainModule._mangoused && mostCurrent.mainModule._persimmonused && mostCurrent.mainModule._lycheeused && mostCurrent.mainModule._durianused && 
+				mostCurrent.mainModule._oliveused && mostCurrent.mainModule._cantaloupeused && mostCurrent.mainModule._jackfruitused && mostCurrent.mainModule._pumpkindused && 
+				mostCurrent.mainModule._avocadoused && mostCurrent.mainModule._coconutused && mostCurrent.mainModule._guavaused && mostCurrent.mainModule._carambolaused && 
+				mostCurrent.mainModule._mangosteenused && mostCurrent.mainModule._plumused){
 			 
 				anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.completedModule.getObject()));
 				mostCurrent._activity.Finish();						
@@ -363,35 +363,35 @@ public class six extends Activity implements B4AActivity{
 		// and the all-used check can eventually succeed.
 		switch(rand){
 			case 0:
-			if(mostCurrent.mainModule.pearUsed){
+			if(mostCurrent.mainModule._pearused){
 				startNextFruitLevel();
 			}
 			else{
-				mostCurrent.mainModule.currentWord = "pear";
-				mostCurrent.mainModule.pearUsed = true;
+				mostCurrent.mainModule._currentword = "pear";
+				mostCurrent.mainModule._pearused = true;
 				anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.fourModule.getObject()));
 				mostCurrent._activity.Finish();			
 			}
 				break;
 			case 1:
-				if(mostCurrent.mainModule.kiwiUsed){	
+				if(mostCurrent.mainModule._kiwiused){	
 					startNextFruitLevel();
 				}
 				else{
-					mostCurrent.mainModule.currentWord = "kiwi";
-					mostCurrent.mainModule.kiwiUsed = true;
+					mostCurrent.mainModule._currentword = "kiwi";
+					mostCurrent.mainModule._kiwiused = true;
 					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.fourModule.getObject()));
 					mostCurrent._activity.Finish();									
 				}
 				
 				break;
 			case 2:
-				if(mostCurrent.mainModule.cherryUsed){
+				if(mostCurrent.mainModule._cherryused){
 					startNextFruitLevel();
 				}
 				else{
-					mostCurrent.mainModule.cherryUsed = true;
-					mostCurrent.mainModule.currentWord = "cherry";
+					mostCurrent.mainModule._cherryused = true;
+					mostCurrent.mainModule._currentword = "cherry";
 					// Six-letter words stay on this screen. The picture is cleared and the layout
 					// is reloaded through _activity_create instead of starting another activity.
 					mostCurrent._imganimal.SetBackgroundImage((android.graphics.Bitmap) anywheresoftware.b4a.keywords.Common.Null);
@@ -399,298 +399,298 @@ public class six extends Activity implements B4AActivity{
 				}
 				break;
 			case 3:
-				if(mostCurrent.mainModule.bananaUsed){	
+				if(mostCurrent.mainModule._bananaused){	
 					startNextFruitLevel();
 				}
 				else{
-				mostCurrent.mainModule.bananaUsed = true;
-				mostCurrent.mainModule.currentWord = "banana";
+				mostCurrent.mainModule._bananaused = true;
+				mostCurrent.mainModule._currentword = "banana";
 				mostCurrent._imganimal.SetBackgroundImage((android.graphics.Bitmap) anywheresoftware.b4a.keywords.Common.Null);
 				_activity_create(false); //would load 'six.bal'
 				}
 				break;
 			case 4:
-				if(mostCurrent.mainModule.appleUsed){	
+				if(mostCurrent.mainModule._appleused){	
 					startNextFruitLevel();
 				}
 				else{
-					mostCurrent.mainModule.appleUsed = true;
-					mostCurrent.mainModule.currentWord = "apple";
+					mostCurrent.mainModule._appleused = true;
+					mostCurrent.mainModule._currentword = "apple";
 					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.fiveModule.getObject()));
 					mostCurrent._activity.Finish();
 				}
 				break;
 			case 5:
-				if(mostCurrent.mainModule.grapeUsed){
+				if(mostCurrent.mainModule._grapeused){
 					startNextFruitLevel();
 				}
 				else{
-					mostCurrent.mainModule.grapeUsed = true;
-					mostCurrent.mainModule.currentWord = "grape";
+					mostCurrent.mainModule._grapeused = true;
+					mostCurrent.mainModule._currentword = "grape";
 					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.fiveModule.getObject()));
 					mostCurrent._activity.Finish();								
 				}
 				break;
 			case 6:
-				if(mostCurrent.mainModule.lemonUsed){
+				if(mostCurrent.mainModule._lemonused){
 					startNextFruitLevel();
 				}
 				else{
-					mostCurrent.mainModule.lemonUsed = true;
-					mostCurrent.mainModule.currentWord = "lemon";
+					mostCurrent.mainModule._lemonused = true;
+					mostCurrent.mainModule._currentword = "lemon";
 					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.fiveModule.getObject()));
 					mostCurrent._activity.Finish();											
 				}
 				break;
 			case 7:
-				if(mostCurrent.mainModule.blueberryUsed){	
+				if(mostCurrent.mainModule._blueberryused){	
 					startNextFruitLevel();
 				}
 				else{
-					mostCurrent.mainModule.blueberryUsed = true;
-					mostCurrent.mainModule.currentWord = "blueberry";
+					mostCurrent.mainModule._blueberryused = true;
+					mostCurrent.mainModule._currentword = "blueberry";
 					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.nineModule.getObject()));
 					mostCurrent._activity.Finish();											
 				}
 				break;
 			case 8:
-				if(mostCurrent.mainModule.watermelonUsed){	
+				if(mostCurrent.mainModule._watermelonused){	
 					startNextFruitLevel();
 				}
 				else{
-					mostCurrent.mainModule.watermelonUsed = true;
-					mostCurrent.mainModule.currentWord = "watermelon";
+					mostCurrent.mainModule._watermelonused = true;
+					mostCurrent.mainModule._currentword = "watermelon";
 					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.tenModule.getObject()));
 					mostCurrent._activity.Finish();											
 				}
 				break;
 			case 9:
-				if(mostCurrent.mainModule.strawberryUsed){	
+				if(mostCurrent.mainModule._strawberryused){	
 					startNextFruitLevel();
 				}
 				else{
-					mostCurrent.mainModule.strawberryUsed = true;
-					mostCurrent.mainModule.currentWord = "strawberry";
+					mostCurrent.mainModule._strawberryused = true;
+					mostCurrent.mainModule._currentword = "strawberry";
 					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.tenModule.getObject()));
 					mostCurrent._activity.Finish();												
 				}
 				break;
 			case 10:
-				if(mostCurrent.mainModule.orangeUsed){	
+				if(mostCurrent.mainModule._orangeused){	
 					startNextFruitLevel();
 				}
 				else{
-					mostCurrent.mainModule.orangeUsed = true;
-					mostCurrent.mainModule.currentWord = "orange";
+					mostCurrent.mainModule._orangeused = true;
+					mostCurrent.mainModule._currentword = "orange";
 					mostCurrent._imganimal.SetBackgroundImage((android.graphics.Bitmap) anywheresoftware.b4a.keywords.Common.Null);
 					_activity_create(false); //would load 'six.bal'
 				}
 				break;
 			case 11:
-				if(mostCurrent.mainModule.peachUsed){	
+				if(mostCurrent.mainModule._peachused){	
 					startNextFruitLevel();
 				}
 				else{
-					mostCurrent.mainModule.peachUsed = true;
-					mostCurrent.mainModule.currentWord = "peach";
+					mostCurrent.mainModule._peachused = true;
+					mostCurrent.mainModule._currentword = "peach";
 					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.fiveModule.getObject()));
 					mostCurrent._activity.Finish();							
 				}
 				break;
 			case 12:
-				if(mostCurrent.mainModule.pineappleUsed){	
+				if(mostCurrent.mainModule._pineappleused){	
 					startNextFruitLevel();
 				}
 				else{
-					mostCurrent.mainModule.pineappleUsed = true;
-					mostCurrent.mainModule.currentWord = "pineapple";
+					mostCurrent.mainModule._pineappleused = true;
+					mostCurrent.mainModule._currentword = "pineapple";
 					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.nineModule.getObject()));
 					mostCurrent._activity.Finish();														
 				}				
 				break;
 			case 13:
-				if(mostCurrent.mainModule.papayaUsed){	
+				if(mostCurrent.mainModule._papayaused){	
 					startNextFruitLevel();
 				}
 				else{
-					mostCurrent.mainModule.papayaUsed = true;
-					mostCurrent.mainModule.currentWord = "papaya";
+					mostCurrent.mainModule._papayaused = true;
+					mostCurrent.mainModule._currentword = "papaya";
 					mostCurrent._imganimal.SetBackgroundImage((android.graphics.Bitmap) anywheresoftware.b4a.keywords.Common.Null);
 					_activity_create(false); //would load 'six.bal'
 				}
 				break;
 			case 14:
-				if(mostCurrent.mainModule.cantaloupeUsed){	
+				if(mostCurrent.mainModule._cantaloupeused){	
 					startNextFruitLevel();
 				}
 				else{
-					mostCurrent.mainModule.cantaloupeUsed = true;
-					mostCurrent.mainModule.currentWord = "cantaloupe";
+					mostCurrent.mainModule._cantaloupeused = true;
+					mostCurrent.mainModule._currentword = "cantaloupe";
 					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.tenModule.getObject()));
 					mostCurrent._activity.Finish();														
 				}
 				break;
 			case 15:
-				if(mostCurrent.mainModule.limeUsed){	
+				if(mostCurrent.mainModule._lime){	
 					startNextFruitLevel();
 				}
 				else{
-					mostCurrent.mainModule.currentWord = "lime";
-					mostCurrent.mainModule.limeUsed = true;
+					mostCurrent.mainModule._currentword = "lime";
+					mostCurrent.mainModule._lime = true;
 					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.fourModule.getObject()));
 					mostCurrent._activity.Finish();									
 				}
 				break;
 			case 16:
-				if(mostCurrent.mainModule.mangoUsed){	
+				if(mostCurrent.mainModule._mangoused){	
 					startNextFruitLevel();
 				}
 				else{
-					mostCurrent.mainModule.mangoUsed = true;
-					mostCurrent.mainModule.currentWord = "mango";
+					mostCurrent.mainModule._mangoused = true;
+					mostCurrent.mainModule._currentword = "mango";
 					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.fiveModule.getObject()));
 					mostCurrent._activity.Finish();												
 				}
 				break;
 			case 17:
-				if(mostCurrent.mainModule.persimmonUsed){	
+				if(mostCurrent.mainModule._persimmonused){	
 					startNextFruitLevel();
 				}
 				else{				
-					mostCurrent.mainModule.persimmonUsed = true;
-					mostCurrent.mainModule.currentWord = "persimmon";
+					mostCurrent.mainModule._persimmonused = true;
+					mostCurrent.mainModule._currentword = "persimmon";
 					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.nineModule.getObject()));
 					mostCurrent._activity.Finish();																			
 				}
 				break;
 			case 18:
-				if(mostCurrent.mainModule.lycheeUsed){	
+				if(mostCurrent.mainModule._lycheeused){	
 					startNextFruitLevel();
 				}
 				else{
-					mostCurrent.mainModule.lycheeUsed = true;
-					mostCurrent.mainModule.currentWord = "lychee";
+					mostCurrent.mainModule._lycheeused = true;
+					mostCurrent.mainModule._currentword = "lychee";
 					mostCurrent._imganimal.SetBackgroundImage((android.graphics.Bitmap) anywheresoftware.b4a.keywords.Common.Null);
 					_activity_create(false); //would load 'six.bal'
 				}
 				break;
 			case 19:
-				if(mostCurrent.mainModule.durianUsed){	
+				if(mostCurrent.mainModule._durianused){	
 					startNextFruitLevel();
 				}
 				else{
-					mostCurrent.mainModule.durianUsed = true;
-					mostCurrent.mainModule.currentWord = "durian";
+					mostCurrent.mainModule._durianused = true;
+					mostCurrent.mainModule._currentword = "durian";
 					mostCurrent._imganimal.SetBackgroundImage((android.graphics.Bitmap) anywheresoftware.b4a.keywords.Common.Null);
 					_activity_create(false); //would load 'six.bal'
 				}
 				break;
 			case 20:
-				if(mostCurrent.mainModule.oliveUsed){	
+				if(mostCurrent.mainModule._oliveused){	
 					startNextFruitLevel();
 				}
 				else{
-					mostCurrent.mainModule.oliveUsed = true;
-					mostCurrent.mainModule.currentWord = "olive";
+					mostCurrent.mainModule._oliveused = true;
+					mostCurrent.mainModule._currentword = "olive";
 					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.fiveModule.getObject()));
 					mostCurrent._activity.Finish();												
 				}
 				break;
 			case 21:
-				if(mostCurrent.mainModule.raspberryUsed){	
+				if(mostCurrent.mainModule._raspberryused){	
 					startNextFruitLevel();
 				}
 				else{
-					mostCurrent.mainModule.raspberryUsed = true;
-					mostCurrent.mainModule.currentWord = "raspberry";
+					mostCurrent.mainModule._raspberryused = true;
+					mostCurrent.mainModule._currentword = "raspberry";
 					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.nineModule.getObject()));
 					mostCurrent._activity.Finish();																			
 				}
 				break;
 			case 22:
-				if(mostCurrent.mainModule.pumpkinUsed){	
+				if(mostCurrent.mainModule._pumpkindused){	
 					startNextFruitLevel();
 				}
 				else{
-					mostCurrent.mainModule.pumpkinUsed = true;
-					mostCurrent.mainModule.currentWord = "pumpkin";
+					mostCurrent.mainModule._pumpkindused = true;
+					mostCurrent.mainModule._currentword = "pumpkin";
 					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.sevenModule.getObject()));
 					mostCurrent._activity.Finish();																			
 				}						
 				break;
 			case 23:
-				if(mostCurrent.mainModule.avocadoUsed){	
+				if(mostCurrent.mainModule._avocadoused){	
 					startNextFruitLevel();
 				}
 				else{
-					mostCurrent.mainModule.avocadoUsed = true;
-					mostCurrent.mainModule.currentWord = "avocado";
+					mostCurrent.mainModule._avocadoused = true;
+					mostCurrent.mainModule._currentword = "avocado";
 					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.sevenModule.getObject()));
 					mostCurrent._activity.Finish();																			
 				}						
 				break;
 			case 24:
-				if(mostCurrent.mainModule.coconutUsed){	
+				if(mostCurrent.mainModule._coconutused){	
 					startNextFruitLevel();
 				}
 				else{
-					mostCurrent.mainModule.coconutUsed = true;
-					mostCurrent.mainModule.currentWord = "coconut";
+					mostCurrent.mainModule._coconutused = true;
+					mostCurrent.mainModule._currentword = "coconut";
 					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.sevenModule.getObject()));
 					mostCurrent._activity.Finish();																			
 				}						
 				break;
 			case 25:
-				if(mostCurrent.mainModule.guavaUsed){	
+				if(mostCurrent.mainModule._guavaused){	
 					startNextFruitLevel();
 				}
 				else{
-					mostCurrent.mainModule.guavaUsed = true;
-					mostCurrent.mainModule.currentWord = "guava";
+					mostCurrent.mainModule._guavaused = true;
+					mostCurrent.mainModule._currentword = "guava";
 					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.fiveModule.getObject()));
 					mostCurrent._activity.Finish();																			
 				}						
 				break;
 			case 26:
-				if(mostCurrent.mainModule.carambolaUsed){	
+				if(mostCurrent.mainModule._carambolaused){	
 					startNextFruitLevel();
 				}
 				else{
-					mostCurrent.mainModule.carambolaUsed = true;
-					mostCurrent.mainModule.currentWord = "carambola";
+					mostCurrent.mainModule._carambolaused = true;
+					mostCurrent.mainModule._currentword = "carambola";
 					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.nineModule.getObject()));
 					mostCurrent._activity.Finish();																			
 				}						
 				break;
 			case 27:
-				if(mostCurrent.mainModule.mangosteenUsed){	
+				if(mostCurrent.mainModule._mangosteenused){	
 					startNextFruitLevel();
 				}
 				else{
-					mostCurrent.mainModule.mangosteenUsed = true;
-					mostCurrent.mainModule.currentWord = "mangosteen";
+					mostCurrent.mainModule._mangosteenused = true;
+					mostCurrent.mainModule._currentword = "mangosteen";
 					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.tenModule.getObject()));
 					mostCurrent._activity.Finish();																			
 				}						
 				break;
 			case 28:
-				if(mostCurrent.mainModule.plumUsed){	
+				if(mostCurrent.mainModule._plumused){	
 					startNextFruitLevel();
 				}
 				else{
-					mostCurrent.mainModule.currentWord = "plum";
-					mostCurrent.mainModule.plumUsed = true;
+					mostCurrent.mainModule._currentword = "plum";
+					mostCurrent.mainModule._plumused = true;
 					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.fourModule.getObject()));
 					mostCurrent._activity.Finish();										
 				}
 				break;
 			case 29:
-				if(mostCurrent.mainModule.jackfruitUsed){	
+				if(mostCurrent.mainModule._jackfruitused){	
 					startNextFruitLevel();
 				}
 				else{
-					mostCurrent.mainModule.jackfruitUsed = true;
-					mostCurrent.mainModule.currentWord = "jackfruit";
+					mostCurrent.mainModule._jackfruitused = true;
+					mostCurrent.mainModule._currentword = "jackfruit";
 					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.nineModule.getObject()));
 					mostCurrent._activity.Finish();																			
 				}						
@@ -708,7 +708,7 @@ public class six extends Activity implements B4AActivity{
 	 */
 	public static String _activity_create(boolean FirstTime) throws Exception{
 		mostCurrent._activity.LoadLayout("six", mostCurrent.activityBA);
-		mostCurrent._activity.SetBackgroundImage(mostCurrent.mainModule.background.getObject());
+		mostCurrent._activity.SetBackgroundImage(mostCurrent.mainModule._background.getObject());
 		mostCurrent._activity.setTitle(("Kids Learn to Spell (Fruits)"));
 		
 		/* AD STUFF */
@@ -768,16 +768,16 @@ public class six extends Activity implements B4AActivity{
 			mostCurrent._cmdtop6.setVisible(false);
 			mostCurrent._cmdreset.setVisible(false);
 
-			// Slots are compared with the upper-cased word one position at a time. currentWord
+			// Slots are compared with the upper-cased word one position at a time. _currentword
 			// must have at least six characters or charAt throws. The first mismatch shows the sad
 			// face.
-			if((mostCurrent._cmdbottom1.getText()).equals(anywheresoftware.b4a.BA.ObjectToString(mostCurrent.mainModule.currentWord.toUpperCase().charAt(0)))){
-				if((mostCurrent._cmdbottom2.getText()).equals(anywheresoftware.b4a.BA.ObjectToString(mostCurrent.mainModule.currentWord.toUpperCase().charAt(1)))){
-					if((mostCurrent._cmdbottom3.getText()).equals(anywheresoftware.b4a.BA.ObjectToString(mostCurrent.mainModule.currentWord.toUpperCase().charAt(2)))){
-						if((mostCurrent._cmdbottom4.getText()).equals(anywheresoftware.b4a.BA.ObjectToString(mostCurrent.mainModule.currentWord.toUpperCase().charAt(3)))){
-							if((mostCurrent._cmdbottom5.getText()).equals(anywheresoftware.b4a.BA.ObjectToString(mostCurrent.mainModule.currentWord.toUpperCase().charAt(4)))){
-								if((mostCurrent._cmdbottom6.getText()).equals(anywheresoftware.b4a.BA.ObjectToString(mostCurrent.mainModule.currentWord.toUpperCase().charAt(5)))){
-									mostCurrent.mainModule.correctSound.Play();
+			if((mostCurrent._cmdbottom1.getText()).equals(anywheresoftware.b4a.BA.ObjectToString(mostCurrent.mainModule._currentword.toUpperCase().charAt(0)))){
+				if((mostCurrent._cmdbottom2.getText()).equals(anywheresoftware.b4a.BA.ObjectToString(mostCurrent.mainModule._currentword.toUpperCase().charAt(1)))){
+					if((mostCurrent._cmdbottom3.getText()).equals(anywheresoftware.b4a.BA.ObjectToString(mostCurrent.mainModule._currentword.toUpperCase().charAt(2)))){
+						if((mostCurrent._cmdbottom4.getText()).equals(anywheresoftware.b4a.BA.ObjectToString(mostCurrent.mainModule._currentword.toUpperCase().charAt(3)))){
+							if((mostCurrent._cmdbottom5.getText()).equals(anywheresoftware.b4a.BA.ObjectToString(mostCurrent.mainModule._currentword.toUpperCase().charAt(4)))){
+								if((mostCurrent._cmdbottom6.getText()).equals(anywheresoftware.b4a.BA.ObjectToString(mostCurrent.mainModule._currentword.toUpperCase().charAt(5)))){
+									mostCurrent.mainModule._correctsound.Play();
 									mostCurrent._cmdhappy.setVisible(true);
 								}
 								else{
@@ -812,7 +812,7 @@ public class six extends Activity implements B4AActivity{
 	 * Method to activate the back button, which closes this screen
 	 */
 	public static String _cmdback_click() throws Exception{
-		mostCurrent.mainModule.clickSound.Play();
+		mostCurrent.mainModule._clicksound.Play();
 		mostCurrent._activity.Finish();
 		return "";
 	}
@@ -824,7 +824,7 @@ public class six extends Activity implements B4AActivity{
 		// Letters can only be taken back while no result face is showing and the slot is not
 		// empty.
 		if(mostCurrent._cmdhappy.getVisible() == false && mostCurrent._cmdsad.getVisible() == false && !(mostCurrent._cmdbottom1.getText()).equals("")){
-			mostCurrent.mainModule.typeSound.Play();
+			mostCurrent.mainModule._typesound.Play();
 			releaseTopButtons("1");		
 		}
 		return "";
@@ -835,7 +835,7 @@ public class six extends Activity implements B4AActivity{
 	 */
 	public static String _cmdbottom2_click() throws Exception{
 		if(mostCurrent._cmdhappy.getVisible() == false && mostCurrent._cmdsad.getVisible() == false && !(mostCurrent._cmdbottom2.getText()).equals("")){
-			mostCurrent.mainModule.typeSound.Play();
+			mostCurrent.mainModule._typesound.Play();
 			releaseTopButtons("2");		
 		}
 		return "";
@@ -846,7 +846,7 @@ public class six extends Activity implements B4AActivity{
 	 */
 	public static String _cmdbottom3_click() throws Exception{
 		if(mostCurrent._cmdhappy.getVisible() == false && mostCurrent._cmdsad.getVisible() == false&& !(mostCurrent._cmdbottom3.getText()).equals("")){
-			mostCurrent.mainModule.typeSound.Play();
+			mostCurrent.mainModule._typesound.Play();
 			releaseTopButtons("3");		
 		}
 		return "";
@@ -857,7 +857,7 @@ public class six extends Activity implements B4AActivity{
 	 */
 	public static String _cmdbottom4_click() throws Exception{
 		if(mostCurrent._cmdhappy.getVisible() == false && mostCurrent._cmdsad.getVisible() == false && !(mostCurrent._cmdbottom4.getText()).equals("")){
-			mostCurrent.mainModule.typeSound.Play();
+			mostCurrent.mainModule._typesound.Play();
 			releaseTopButtons("4");		
 		}
 		return "";
@@ -868,7 +868,7 @@ public class six extends Activity implements B4AActivity{
 	 */
 	public static String _cmdbottom5_click() throws Exception{
 		if(mostCurrent._cmdhappy.getVisible() == false && mostCurrent._cmdsad.getVisible() == false && !(mostCurrent._cmdbottom5.getText()).equals("")){
-			mostCurrent.mainModule.typeSound.Play();
+			mostCurrent.mainModule._typesound.Play();
 			releaseTopButtons("5");		
 		}
 		return "";
@@ -879,7 +879,7 @@ public class six extends Activity implements B4AActivity{
 	 */
 	public static String _cmdbottom6_click() throws Exception{
 		if(mostCurrent._cmdhappy.getVisible() == false && mostCurrent._cmdsad.getVisible() == false && !(mostCurrent._cmdbottom6.getText()).equals("")){
-			mostCurrent.mainModule.typeSound.Play();
+			mostCurrent.mainModule._typesound.Play();
 			releaseTopButtons("6");		
 		}
 		return "";
@@ -892,7 +892,7 @@ public class six extends Activity implements B4AActivity{
 	public static String _cmdhappy_click() throws Exception{
 		
 		mostCurrent._cmdhappy.setVisible(false);
-		mostCurrent.mainModule.typeSound.Play();
+		mostCurrent.mainModule._typesound.Play();
 		// The count label is removed because the next reload loads the layout again, which creates
 		// a new label.
 		mostCurrent._lblcount.RemoveView();
@@ -934,34 +934,34 @@ public class six extends Activity implements B4AActivity{
 	 */
 	public static String _cmdsad_click() throws Exception{
 		mostCurrent._cmdsad.setVisible(false);
-		mostCurrent.mainModule.typeSound.Play();
+		mostCurrent.mainModule._typesound.Play();
 		
 		// Before the retry, the flag tied to the failed word is set to false. The progress count
 		// in scrambleFruitWord is built from such flags.
-		if(mostCurrent.mainModule.currentWord.equals("orange")){
-			mostCurrent.mainModule.enabledBetaThree = false;
+		if(mostCurrent.mainModule._currentword.equals("orange")){
+			mostCurrent.mainModule._enabledbthree = false;
 		}		
-		if(mostCurrent.mainModule.currentWord.equals("banana")){
-			mostCurrent.mainModule.enabledAlphaFour = false;
+		if(mostCurrent.mainModule._currentword.equals("banana")){
+			mostCurrent.mainModule._enabledafour = false;
 		}
-		if(mostCurrent.mainModule.currentWord.equals("cherry")){
-			mostCurrent.mainModule.enabledAlphaThree = false;
+		if(mostCurrent.mainModule._currentword.equals("cherry")){
+			mostCurrent.mainModule._enabledathree = false;
 		}
-		if(mostCurrent.mainModule.currentWord.equals("papaya")){
-			mostCurrent.mainModule.enabledBetaSix = false;
+		if(mostCurrent.mainModule._currentword.equals("papaya")){
+			mostCurrent.mainModule._enabledbsix = false;
 		}
-		if(mostCurrent.mainModule.currentWord.equals("lychee")){
-			mostCurrent.mainModule.enabledGammaThree = false;
+		if(mostCurrent.mainModule._currentword.equals("lychee")){
+			mostCurrent.mainModule._enabledgthree = false;
 		}
-		if(mostCurrent.mainModule.currentWord.equals("durian")){
-			mostCurrent.mainModule.enabledGammaFour = false;
+		if(mostCurrent.mainModule._currentword.equals("durian")){
+			mostCurrent.mainModule._enabledgfour = false;
 		}
 	
 		mostCurrent._lblcount.RemoveView();
 		
 		mostCurrent._imganimal.SetBackgroundImage((android.graphics.Bitmap) anywheresoftware.b4a.keywords.Common.Null);
 
-		// This reloads the same currentWord with a fresh scramble. The used flag stays set.
+		// This reloads the same _currentword with a fresh scramble. The used flag stays set.
 		_activity_create(false);
 		return "";
 	}
@@ -1035,7 +1035,7 @@ public class six extends Activity implements B4AActivity{
 	 * Method to place a clicked button in the top slots in the next vacant slot in the bottom slots
 	 */
 	public static String placeLetter(anywheresoftware.b4a.objects.ButtonWrapper b, String slot) throws Exception{
-		mostCurrent.mainModule.typeSound.Play();
+		mostCurrent.mainModule._typesound.Play();
 		// The letter goes to the leftmost empty bottom slot. If all six are full, nothing changes
 		// except the sound.
 		if((mostCurrent._cmdbottom1.getText()).equals("")){
@@ -1116,13 +1116,13 @@ public class six extends Activity implements B4AActivity{
 	 * the scrambled letters on the top buttons. Also updates the progress label.
 	 */
 	public static String scrambleFruitWord() throws Exception{
-		// Picks one of ten prepared orders, 0 to 9. currentWord must be one of the six words
+		// Picks one of ten prepared orders, 0 to 9. _currentword must be one of the six words
 		// listed below. Any other word leaves s empty, and the charAt calls below would throw.
 		int rand = anywheresoftware.b4a.keywords.Common.Rnd(0,10);
 		String s = "";
 		anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper bw = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper(); 
 
-		if(mostCurrent.mainModule.currentWord.equals("cherry")){
+		if(mostCurrent.mainModule._currentword.equals("cherry")){
 			switch(rand){
 				case 0:
 					s = "CHRYER";
@@ -1161,7 +1161,7 @@ public class six extends Activity implements B4AActivity{
 			bw.InitializeSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(), "cherry.png", mostCurrent._imganimal.getWidth(), mostCurrent._imganimal.getHeight());
 			}
 		
-		if(mostCurrent.mainModule.currentWord.equals("banana")){
+		if(mostCurrent.mainModule._currentword.equals("banana")){
 			switch(rand){
 				case 0:
 					s = "BAANNA";
@@ -1198,7 +1198,7 @@ public class six extends Activity implements B4AActivity{
 			bw.InitializeSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(), "banana.png", mostCurrent._imganimal.getWidth(), mostCurrent._imganimal.getHeight());
 			}			
 	
-		if(mostCurrent.mainModule.currentWord.equals("orange")){
+		if(mostCurrent.mainModule._currentword.equals("orange")){
 			switch(rand){
 				case 0:
 					s = "ORENGA";
@@ -1235,7 +1235,7 @@ public class six extends Activity implements B4AActivity{
 			bw.InitializeSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(), "orange.png", mostCurrent._imganimal.getWidth(), mostCurrent._imganimal.getHeight());
 			}
 	
-		if(mostCurrent.mainModule.currentWord.equals("papaya")){
+		if(mostCurrent.mainModule._currentword.equals("papaya")){
 			switch(rand){
 				case 0:
 					s = "PYAAAP";
@@ -1273,7 +1273,7 @@ public class six extends Activity implements B4AActivity{
 			}
 	
 		
-		if(mostCurrent.mainModule.currentWord.equals("lychee")){
+		if(mostCurrent.mainModule._currentword.equals("lychee")){
 			switch(rand){
 				case 0:
 					s = "LYECHE";
@@ -1312,7 +1312,7 @@ public class six extends Activity implements B4AActivity{
 			
 	
 		
-		if(mostCurrent.mainModule.currentWord.equals("durian")){
+		if(mostCurrent.mainModule._currentword.equals("durian")){
 			switch(rand){
 				case 0:
 					s = "DURAIN";
@@ -1359,9 +1359,9 @@ public class six extends Activity implements B4AActivity{
 		mostCurrent._cmdtop5.setText(s.charAt(4));
 		mostCurrent._cmdtop6.setText(s.charAt(5));
 		
-		// Shows the count of enabled flags, a slash, then wordCounter from main, for example "4 /
+		// Shows the count of enabled flags, a slash, then _wordcounter from main, for example "4 /
 		// 30".
-		mostCurrent._lblcount.setText(BA.NumberToString(mostCurrent.generalModule.countEnabledFlags(mostCurrent.activityBA)) + " / " + BA.NumberToString(mostCurrent.mainModule.wordCounter));
+		mostCurrent._lblcount.setText(BA.NumberToString(mostCurrent.generalModule._countenabledflags(mostCurrent.activityBA)) + " / " + BA.NumberToString(mostCurrent.mainModule._wordcounter));
 		
 		return "";
 	}
@@ -1568,12 +1568,12 @@ public class six extends Activity implements B4AActivity{
 		mostCurrent._cmdtop5.setText("");
 		mostCurrent._cmdtop6.setText("");
 		// Every board button gets the same background from main.
-		mostCurrent._cmdtop1.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule.buttonBackground.getObject()));
-		mostCurrent._cmdtop2.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule.buttonBackground.getObject()));
-		mostCurrent._cmdtop3.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule.buttonBackground.getObject()));
-		mostCurrent._cmdtop4.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule.buttonBackground.getObject()));
-		mostCurrent._cmdtop5.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule.buttonBackground.getObject()));
-		mostCurrent._cmdtop6.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule.buttonBackground.getObject()));
+		mostCurrent._cmdtop1.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule._buttonbackground.getObject()));
+		mostCurrent._cmdtop2.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule._buttonbackground.getObject()));
+		mostCurrent._cmdtop3.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule._buttonbackground.getObject()));
+		mostCurrent._cmdtop4.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule._buttonbackground.getObject()));
+		mostCurrent._cmdtop5.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule._buttonbackground.getObject()));
+		mostCurrent._cmdtop6.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule._buttonbackground.getObject()));
 
 		
 		
@@ -1586,12 +1586,12 @@ public class six extends Activity implements B4AActivity{
 		mostCurrent._cmdbottom6.setText("");
 		
 		
-		mostCurrent._cmdbottom1.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule.buttonBackground.getObject()));
-		mostCurrent._cmdbottom2.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule.buttonBackground.getObject()));
-		mostCurrent._cmdbottom3.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule.buttonBackground.getObject()));
-		mostCurrent._cmdbottom4.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule.buttonBackground.getObject()));
-		mostCurrent._cmdbottom5.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule.buttonBackground.getObject()));
-		mostCurrent._cmdbottom6.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule.buttonBackground.getObject()));
+		mostCurrent._cmdbottom1.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule._buttonbackground.getObject()));
+		mostCurrent._cmdbottom2.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule._buttonbackground.getObject()));
+		mostCurrent._cmdbottom3.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule._buttonbackground.getObject()));
+		mostCurrent._cmdbottom4.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule._buttonbackground.getObject()));
+		mostCurrent._cmdbottom5.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule._buttonbackground.getObject()));
+		mostCurrent._cmdbottom6.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule._buttonbackground.getObject()));
 		
 		
 		// Empty records mean no letter is placed. releaseTopButtons skips empty records before
@@ -1607,10 +1607,10 @@ public class six extends Activity implements B4AActivity{
 		mostCurrent._cmdsad.setVisible(false);
 		mostCurrent._cmdreset.setVisible(true);
 		
-		mostCurrent._cmdhappy.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule.happyImage.getObject()));
-		mostCurrent._cmdsad.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule.sadImage.getObject()));
-		mostCurrent._cmdreset.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule.resetButtonImage.getObject()));
-		mostCurrent._cmdback.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule.homeButtonImage.getObject()));
+		mostCurrent._cmdhappy.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule._happyimage.getObject()));
+		mostCurrent._cmdsad.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule._sadimage.getObject()));
+		mostCurrent._cmdreset.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule._resetbuttonimage.getObject()));
+		mostCurrent._cmdback.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule._homebuttonimage.getObject()));
 		// The picture is cleared here and set again by scrambleFruitWord.
 		mostCurrent._imganimal.SetBackgroundImage((android.graphics.Bitmap) anywheresoftware.b4a.keywords.Common.Null);
 		

@@ -548,7 +548,7 @@ int _currentrndnum = 0;
 // test would then never pass.
 _currentrndnum = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (30));
 // All words used: show the completed screen
-if (mostCurrent.gameGlobals._pearused && mostCurrent.gameGlobals._kiwiused && mostCurrent.gameGlobals._cherryused && mostCurrent.gameGlobals._bananaused && mostCurrent.gameGlobals._appleused && mostCurrent.gameGlobals._grapeused && mostCurrent.gameGlobals._lemonused && mostCurrent.gameGlobals._blueberryused && mostCurrent.gameGlobals._watermelonused && mostCurrent.gameGlobals._strawberryused && mostCurrent.gameGlobals._orangeused && mostCurrent.gameGlobals._peachused && mostCurrent.gameGlobals._pineappleused && mostCurrent.gameGlobals._papayaused && mostCurrent.gameGlobals._raspberryused && mostCurrent.gameGlobals._limeused && mostCurrent.gameGlobals._mangoused && mostCurrent.gameGlobals._persimmonused && mostCurrent.gameGlobals._lycheeused && mostCurrent.gameGlobals._durianused && mostCurrent.gameGlobals._oliveused && mostCurrent.gameGlobals._cantaloupeused && mostCurrent.gameGlobals._pumpkinused && mostCurrent.gameGlobals._avocadoused && mostCurrent.gameGlobals._coconutused && mostCurrent.gameGlobals._guavaused && mostCurrent.gameGlobals._carambolaused && mostCurrent.gameGlobals._mangosteenused && mostCurrent.gameGlobals._plumused && mostCurrent.gameGlobals._jackfruitused) { 
+if (mostCurrent.gameGlobals._pearused && mostCurrent.gameGlobals._kiwiused && mostCurrent.gameGlobals._cherryused && mostCurrent.gameGlobals._bananaused && mostCurrent.gameGlobals._appleused && mostCurrent.gameGlobals._grapeused && mostCurrent.gameGlobals._lemonused && mostCurrent.gameGlobals._blueberryused && mostCurrent.gameGlobals._watermelonused && mostCurrent.gameGlobals._strawberryused && mostCurrent.gameGlobals._orangeused && mostCurrent.gameGlobals._peachused && mostCurrent.gameGlobals._pineappleused && mostCurrent.gameGlobals._papayaused && mostCurrent.gameGlobals._raspberryused && mostCurrent.gameGlobals._lime && mostCurrent.gameGlobals._mangoused && mostCurrent.gameGlobals._persimmonused && mostCurrent.gameGlobals._lycheeused && mostCurrent.gameGlobals._durianused && mostCurrent.gameGlobals._oliveused && mostCurrent.gameGlobals._cantaloupeused && mostCurrent.gameGlobals._pumpkindused && mostCurrent.gameGlobals._avocadoused && mostCurrent.gameGlobals._coconutused && mostCurrent.gameGlobals._guavaused && mostCurrent.gameGlobals._carambolaused && mostCurrent.gameGlobals._mangosteenused && mostCurrent.gameGlobals._plumused && mostCurrent.gameGlobals._jackfruitused) { 
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.completedScreen.getObject()));
 mostCurrent._activity.Finish();
 return "";
@@ -715,11 +715,11 @@ _activity_create(anywheresoftware.b4a.keywords.Common.False);
  };
  break; }
 case 15: {
-if (mostCurrent.gameGlobals._limeused) { 
+if (mostCurrent.gameGlobals._lime) { 
 _startrandomword();
  }else {
 mostCurrent.gameGlobals._currentword = "lime";
-mostCurrent.gameGlobals._limeused = anywheresoftware.b4a.keywords.Common.True;
+mostCurrent.gameGlobals._lime = anywheresoftware.b4a.keywords.Common.True;
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.fourLetterScreen.getObject()));
 mostCurrent._activity.Finish();
  };
@@ -785,10 +785,10 @@ mostCurrent._activity.Finish();
  };
  break; }
 case 22: {
-if (mostCurrent.gameGlobals._pumpkinused) { 
+if (mostCurrent.gameGlobals._pumpkindused) { 
 _startrandomword();
  }else {
-mostCurrent.gameGlobals._pumpkinused = anywheresoftware.b4a.keywords.Common.True;
+mostCurrent.gameGlobals._pumpkindused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent.gameGlobals._currentword = "pumpkin";
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.sevenLetterScreen.getObject()));
 mostCurrent._activity.Finish();
@@ -1086,16 +1086,16 @@ mostCurrent.gameGlobals._typesound.Play();
 // Only the four ten-letter words set up by this screen are tested; for any other current word no
 // flag changes.
 if ((mostCurrent.gameGlobals._currentword).equals("strawberry")) { 
-mostCurrent.gameGlobals._enabledbetatwo = anywheresoftware.b4a.keywords.Common.False;
+mostCurrent.gameGlobals._enabledbtwo = anywheresoftware.b4a.keywords.Common.False;
  };
 if ((mostCurrent.gameGlobals._currentword).equals("watermelon")) { 
-mostCurrent.gameGlobals._enabledbetaone = anywheresoftware.b4a.keywords.Common.False;
+mostCurrent.gameGlobals._enabledbone = anywheresoftware.b4a.keywords.Common.False;
  };
 if ((mostCurrent.gameGlobals._currentword).equals("cantaloupe")) { 
-mostCurrent.gameGlobals._enabledbetaseven = anywheresoftware.b4a.keywords.Common.False;
+mostCurrent.gameGlobals._enabledbseven = anywheresoftware.b4a.keywords.Common.False;
  };
 if ((mostCurrent.gameGlobals._currentword).equals("mangosteen")) { 
-mostCurrent.gameGlobals._enableddeltafour = anywheresoftware.b4a.keywords.Common.False;
+mostCurrent.gameGlobals._enabledfour = anywheresoftware.b4a.keywords.Common.False;
  };
 // The old label is removed and the picture cleared before the layout is loaded again by the reload
 // call.
