@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.media.MediaPlayer;
+import android.os.Process;
 
 import java.lang.reflect.Field;
 import java.util.HashSet;
@@ -13,6 +14,7 @@ import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowProcess;
 
 import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.objects.MediaPlayerWrapper;
@@ -23,6 +25,8 @@ public class GameTest {
 	static final String[] WORDS = ("pear kiwi cherry banana apple grape lemon blueberry watermelon strawberry orange peach "
 			+ "pineapple papaya cantaloupe lime mango persimmon lychee durian olive raspberry pumpkin avocado coconut guava "
 			+ "carambola mangosteen plum jackfruit").split(" ");
+
+	static final String[] ONE_A_SCREEN = {"plum", "guava", "lychee", "coconut", "jackfruit", "mangosteen"};
 
 	static String screenFor(String word) {
 		return new String[] {"", "", "", "", "four", "five", "six", "seven", "", "nine", "ten"}[word.length()];
@@ -62,6 +66,13 @@ public class GameTest {
 			String flag = w.equals("lime") ? "_lime" : w.equals("pumpkin") ? "_pumpkindused" : "_" + w + "used";
 			main.class.getField(flag).setBoolean(null, !w.equals(word));
 		}
+	}
+
+	/** Deals the given word from main, as the next unused one. */
+	static void deal(Host host, String word) throws Exception {
+		useAllBut(word);
+		main._picknextword();
+		host.settle();
 	}
 
 	@Test
@@ -141,25 +152,28 @@ public class GameTest {
 		assertEquals("0 / 30", host.text("lblscore"));
 	}
 
+	/** On each screen: the returned letter goes to its own top button, reset sends all back. */
 	@Test
-	public void aFilledSlotSendsItsLetterBackToItsOwnTopButtonAndResetSendsAllBack() {
+	public void aFilledSlotSendsItsLetterBackToItsOwnTopButtonAndResetSendsAllBack() throws Exception {
 		Host host = new Host();
-		host.tap("cmdplay");
-		String[] top = {host.text("cmdtop1"), host.text("cmdtop2"), host.text("cmdtop3"), host.text("cmdtop4")};
-		host.tap("cmdtop3");
-		host.tap("cmdtop1");
-		host.tap("cmdtop4");
-		assertEquals(top[0], host.text("cmdbottom2"));
-		host.tap("cmdbottom2");
-		assertEquals(top[0], host.text("cmdtop1"));
-		assertEquals("", host.text("cmdbottom2"));
-		assertEquals("", host.text("cmdtop3"));
-		host.tap("cmdtop2");
-		assertEquals(top[1], host.text("cmdbottom2"));
-		host.tap("cmdreset");
-		for (int i = 1; i <= 4; i++) {
-			assertEquals(top[i - 1], host.text("cmdtop" + i));
-			assertEquals("", host.text("cmdbottom" + i));
+		for (String word : ONE_A_SCREEN) {
+			deal(host, word);
+			String[] top = {host.text("cmdtop1"), host.text("cmdtop2"), host.text("cmdtop3"), host.text("cmdtop4")};
+			host.tap("cmdtop3");
+			host.tap("cmdtop1");
+			host.tap("cmdtop4");
+			host.tap("cmdbottom2");
+			assertEquals(word, top[0], host.text("cmdtop1"));
+			assertEquals(word, "", host.text("cmdbottom2"));
+			assertEquals(word, "", host.text("cmdtop3"));
+			host.tap("cmdtop2");
+			assertEquals(word, top[1], host.text("cmdbottom2"));
+			host.tap("cmdreset");
+			for (int i = 1; i <= 4; i++) {
+				assertEquals(word, top[i - 1], host.text("cmdtop" + i));
+				assertEquals(word, "", host.text("cmdbottom" + i));
+			}
+			host.tap("cmdback");
 		}
 	}
 
@@ -219,22 +233,18 @@ public class GameTest {
 
 	@Test
 	public void exitAndBackOnMainEndTheProcess() {
-		Host host = new Host();
-		host.tap("cmdexit");
-		assertTrue(host.ended);
-		host = new Host();
-		host.back();
-		assertTrue(host.ended);
+		new Host().tap("cmdexit");
+		assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+		new Host().back();
+		assertTrue(ShadowProcess.wasKilled(Process.myPid()));
 	}
 
 	/** Each screen opens completed once every word is used. */
 	@Test
 	public void theLastWordOnEveryScreenLeadsToCompleted() throws Exception {
 		Host host = new Host();
-		for (String word : new String[] {"plum", "guava", "lychee", "coconut", "jackfruit", "mangosteen"}) {
-			useAllBut(word);
-			main._picknextword();
-			host.settle();
+		for (String word : ONE_A_SCREEN) {
+			deal(host, word);
 			assertEquals(screenFor(word), screen(host));
 			useAllBut(null);
 			spell(host, word);
