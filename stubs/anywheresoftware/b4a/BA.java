@@ -28,7 +28,6 @@ public class BA {
 
 	public static class SharedProcessBA {
 		public WeakReference<BA> activityBA;
-		boolean activityPaused = true;
 	}
 
 	/** A process BA is made with processBA null; an activity BA shares the subs of its process BA. */
@@ -80,8 +79,8 @@ public class BA {
 		}
 	}
 
+	/** Nothing here waits for an activity to resume. */
 	public void setActivityPaused(boolean paused) {
-		sharedProcessBA.activityPaused = paused;
 	}
 
 	/** Nothing in this project waits for an activity result, so there is no one to hand it to. */

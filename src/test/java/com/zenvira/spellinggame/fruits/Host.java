@@ -70,12 +70,14 @@ class Host {
 					if (!c.get().isFinishing())
 						continue;
 					boolean wasTop = c.get() == top();
-					if (wasTop)
-						c.pause();
 					stack.remove(c);
-					if (wasTop && !stack.isEmpty())
-						stack.get(stack.size() - 1).restart().resume();
-					c.stop().destroy();
+					if (wasTop) {
+						c.pause();
+						if (!stack.isEmpty())
+							stack.get(stack.size() - 1).restart().resume();
+						c.stop();
+					}
+					c.destroy();
 					changed = true;
 				}
 				ended = stack.isEmpty();
