@@ -54,6 +54,10 @@ public class ActivityWrapper extends ViewWrapper {
 		ba.layout.addView(v, new AbsoluteLayout.LayoutParams(width, height, left, top));
 	}
 
+	public void RemoveAllViews() {
+		ba.layout.removeAllViews();
+	}
+
 	public void setTitle(Object title) {
 		ba.activity.setTitle(String.valueOf(title));
 	}

@@ -354,6 +354,7 @@ public mdgeneral _generalmodule = null;
  * each call loads the layout and starts the ad view again.
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
+mostCurrent._activity.RemoveAllViews();
 mostCurrent._activity.LoadLayout("five",mostCurrent.activityBA);
 mostCurrent._activity.SetBackgroundImage(main._background.getObject());
 mostCurrent._activity.setTitle("Kids Learn to Spell (Fruits)");

@@ -365,6 +365,7 @@ public com.zenvira.spellinggame.fruits.mdgeneral _mdgeneral = null;
  * next word or to retry a word, which reloads the layout and re-adds and reloads the ad.
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
+mostCurrent._activity.RemoveAllViews();
 mostCurrent._activity.LoadLayout("four",mostCurrent.activityBA);
 mostCurrent._activity.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._main._background.getObject()));
 mostCurrent._activity.setTitle((Object)("Kids Learn to Spell (Fruits)"));

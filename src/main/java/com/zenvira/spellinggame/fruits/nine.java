@@ -490,6 +490,7 @@ public mdgeneral _generalmodule = null;
  * button text that the second call then fills.
  */
 public static String _activity_create(boolean _firsttime) throws Exception{
+mostCurrent._activity.RemoveAllViews();
 mostCurrent._activity.LoadLayout("nine",mostCurrent.activityBA);
 mostCurrent._activity.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._gamestate._background.getObject()));
 mostCurrent._activity.setTitle("Kids Learn to Spell (Fruits)");

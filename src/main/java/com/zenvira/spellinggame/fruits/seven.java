@@ -375,8 +375,8 @@ public com.zenvira.spellinggame.fruits.mdgeneral _mdgeneral = null;
  * wrong answer. _openwordscreen and _cmdsad call it with false.
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
-// The layout is loaded again on each call. That is why callers remove lblcount before calling
-// this.
+// The layout is loaded again on each call, in place of the views and ad banner of the last one.
+mostCurrent._activity.RemoveAllViews();
 mostCurrent._activity.LoadLayout("seven",mostCurrent.activityBA);
 mostCurrent._activity.SetBackgroundImage(mostCurrent._main._background.getObject());
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("Kids Learn to Spell (Fruits)"));

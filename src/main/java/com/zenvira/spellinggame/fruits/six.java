@@ -707,6 +707,7 @@ public class six extends Activity implements B4AActivity{
 	 * every new or retried six-letter word.
 	 */
 	public static String _activity_create(boolean FirstTime) throws Exception{
+		mostCurrent._activity.RemoveAllViews();
 		mostCurrent._activity.LoadLayout("six", mostCurrent.activityBA);
 		mostCurrent._activity.SetBackgroundImage(mostCurrent.mainModule._background.getObject());
 		mostCurrent._activity.setTitle(("Kids Learn to Spell (Fruits)"));

@@ -484,6 +484,7 @@ public class ten extends Activity implements B4AActivity{
  * the layout and adds a banner again.
  */
 public static String _activity_create(boolean _firsttime) throws Exception{
+mostCurrent._activity.RemoveAllViews();
 mostCurrent._activity.LoadLayout("ten",mostCurrent.activityBA);
 mostCurrent._activity.SetBackgroundImage((Bitmap)(mostCurrent.gameGlobals._background.getObject()));
 mostCurrent._activity.setTitle("Kids Learn to Spell (Fruits)");

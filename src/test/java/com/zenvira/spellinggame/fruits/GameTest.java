@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.media.MediaPlayer;
 import android.os.Process;
+import android.view.ViewGroup;
 
 import java.lang.reflect.Field;
 import java.util.HashSet;
@@ -58,6 +59,11 @@ public class GameTest {
 		Field player = MediaPlayerWrapper.class.getDeclaredField("player");
 		player.setAccessible(true);
 		return ((MediaPlayer) player.get(sound)).isPlaying();
+	}
+
+	/** How many views the screen's layout holds, shown or not. */
+	static int drawn(Host host) {
+		return ((ViewGroup) ((ViewGroup) host.top().findViewById(android.R.id.content)).getChildAt(0)).getChildCount();
 	}
 
 	/** Marks every word used but the given one. */
@@ -132,13 +138,17 @@ public class GameTest {
 		assertEquals("30 / 30", host.text("lblscore"));
 	}
 
-	/** A whole round with each word wrong once: each wrong answer lowers the count by one. */
+	/**
+	 * A whole round with each word wrong once: each wrong answer lowers the count by one, and each
+	 * redraw replaces the board and the ad banner instead of adding to them.
+	 */
 	@Test
 	public void aWrongAnswerShowsSadAndSadDealsTheSameWordWithTheCountOneLower() {
 		Host host = new Host();
 		host.tap("cmdplay");
 		for (int i = 0; i < 30; i++) {
 			String word = main._currentword;
+			int views = drawn(host);
 			spell(host, wrong(word));
 			assertTrue(word, host.views().containsKey("cmdsad"));
 			assertFalse(word, host.views().containsKey("cmdhappy"));
@@ -146,6 +156,7 @@ public class GameTest {
 			assertEquals(word, main._currentword);
 			assertEquals(screenFor(word), screen(host));
 			assertEquals(word, (29 - i) + " / 30", host.text("lblcount"));
+			assertEquals(word, views, drawn(host));
 			spell(host, word);
 			host.tap("cmdhappy");
 		}
