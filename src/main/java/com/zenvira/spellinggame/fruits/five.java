@@ -934,14 +934,14 @@ if (main._peachused) {
 if (main._pineappleused) { 
 if (main._papayaused) { 
 if (main._cantaloupeused) { 
-if (main._lime) { 
+if (main._limeused) { 
 if (main._mangoused) { 
 if (main._persimmonused) { 
 if (main._lycheeused) { 
 if (main._durianused) { 
 if (main._oliveused) { 
 if (main._raspberryused) { 
-if (main._pumpkindused) { 
+if (main._pumpkinused) { 
 if (main._avocadoused) { 
 if (main._coconutused) { 
 if (main._guavaused) { 
@@ -1142,11 +1142,11 @@ mostCurrent._activity.Finish();
  };
  break;
 case 15:
-if (main._lime) { 
+if (main._limeused) { 
 _opennextlevel();
  }else {
 main._currentword = "lime";
-main._lime = Common.True;
+main._limeused = Common.True;
 Common.StartActivity(mostCurrent.activityBA,four.getObject());
 mostCurrent._activity.Finish();
  };
@@ -1212,10 +1212,10 @@ mostCurrent._activity.Finish();
  };
  break;
 case 22:
-if (main._pumpkindused) { 
+if (main._pumpkinused) { 
 _opennextlevel();
  }else {
-main._pumpkindused = Common.True;
+main._pumpkinused = Common.True;
 main._currentword = "pumpkin";
 Common.StartActivity(mostCurrent.activityBA,seven.getObject());
 mostCurrent._activity.Finish();

@@ -419,7 +419,7 @@ _generatenumber = 0;
 // Rnd's upper bound is exclusive, so the result is 0 to 29, one value per case below.
 _generatenumber = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (30));
 // every word has been played
-if (mostCurrent._main._pearused && mostCurrent._main._kiwiused && mostCurrent._main._cherryused && mostCurrent._main._bananaused && mostCurrent._main._appleused && mostCurrent._main._grapeused && mostCurrent._main._lemonused && mostCurrent._main._blueberryused && mostCurrent._main._watermelonused && mostCurrent._main._strawberryused && mostCurrent._main._orangeused && mostCurrent._main._peachused && mostCurrent._main._pineappleused && mostCurrent._main._papayaused && mostCurrent._main._cantaloupeused && mostCurrent._main._lime && mostCurrent._main._mangoused && mostCurrent._main._persimmonused && mostCurrent._main._lycheeused && mostCurrent._main._durianused && mostCurrent._main._oliveused && mostCurrent._main._raspberryused && mostCurrent._main._pumpkindused && mostCurrent._main._avocadoused && mostCurrent._main._coconutused && mostCurrent._main._guavaused && mostCurrent._main._carambolaused && mostCurrent._main._mangosteenused && mostCurrent._main._plumused && mostCurrent._main._jackfruitused) { 
+if (mostCurrent._main._pearused && mostCurrent._main._kiwiused && mostCurrent._main._cherryused && mostCurrent._main._bananaused && mostCurrent._main._appleused && mostCurrent._main._grapeused && mostCurrent._main._lemonused && mostCurrent._main._blueberryused && mostCurrent._main._watermelonused && mostCurrent._main._strawberryused && mostCurrent._main._orangeused && mostCurrent._main._peachused && mostCurrent._main._pineappleused && mostCurrent._main._papayaused && mostCurrent._main._cantaloupeused && mostCurrent._main._limeused && mostCurrent._main._mangoused && mostCurrent._main._persimmonused && mostCurrent._main._lycheeused && mostCurrent._main._durianused && mostCurrent._main._oliveused && mostCurrent._main._raspberryused && mostCurrent._main._pumpkinused && mostCurrent._main._avocadoused && mostCurrent._main._coconutused && mostCurrent._main._guavaused && mostCurrent._main._carambolaused && mostCurrent._main._mangosteenused && mostCurrent._main._plumused && mostCurrent._main._jackfruitused) { 
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._completed.getObject()));
 mostCurrent._activity.Finish();
 if (true) return "";
@@ -582,11 +582,11 @@ mostCurrent._activity.Finish();
  };
  break; }
 case 15: {
-if (mostCurrent._main._lime==anywheresoftware.b4a.keywords.Common.True) { 
+if (mostCurrent._main._limeused==anywheresoftware.b4a.keywords.Common.True) { 
 _chooseneword();
  }else {
 mostCurrent._main._currentword = "lime";
-mostCurrent._main._lime = anywheresoftware.b4a.keywords.Common.True;
+mostCurrent._main._limeused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._imganimal.SetBackgroundImage((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null));
 _activity_create(anywheresoftware.b4a.keywords.Common.False);
  };
@@ -652,10 +652,10 @@ mostCurrent._activity.Finish();
  };
  break; }
 case 22: {
-if ((mostCurrent._main._pumpkindused==anywheresoftware.b4a.keywords.Common.True)) { 
+if ((mostCurrent._main._pumpkinused==anywheresoftware.b4a.keywords.Common.True)) { 
 _chooseneword();
  }else {
-mostCurrent._main._pumpkindused = anywheresoftware.b4a.keywords.Common.True;
+mostCurrent._main._pumpkinused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "pumpkin";
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._seven.getObject()));
 mostCurrent._activity.Finish();

@@ -49,14 +49,14 @@ public static boolean _pineappleused = false;
 public static boolean _papayaused = false;
 public static boolean _raspberryused = false;
 public static boolean _cantaloupeused = false;
-public static boolean _lime = false;
+public static boolean _limeused = false;
 public static boolean _mangoused = false;
 public static boolean _persimmonused = false;
 public static boolean _lycheeused = false;
 public static boolean _durianused = false;
 public static boolean _oliveused = false;
 public static boolean _jackfruitused = false;
-public static boolean _pumpkindused = false;
+public static boolean _pumpkinused = false;
 public static boolean _avocadoused = false;
 public static boolean _coconutused = false;
 public static boolean _guavaused = false;
@@ -649,13 +649,11 @@ anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Objec
  break;
 }
 case 15: {
-// This flag has no "used" suffix, but it works as the used-flag for "lime". The reset in
-// _cmdplay_click and in _process_globals must keep clearing it under this name.
-if (_lime==anywheresoftware.b4a.keywords.Common.True) { 
+if (_limeused==anywheresoftware.b4a.keywords.Common.True) { 
 _picknextword();
  }else {
 _currentword = "lime";
-_lime = anywheresoftware.b4a.keywords.Common.True;
+_limeused = anywheresoftware.b4a.keywords.Common.True;
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._four.getObject()));
  };
  break;
@@ -721,11 +719,10 @@ anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Objec
  break;
 }
 case 22: {
-// The flag's name is spelled "pumpkind", but it is the used-flag for "pumpkin".
-if (_pumpkindused==anywheresoftware.b4a.keywords.Common.True) { 
+if (_pumpkinused==anywheresoftware.b4a.keywords.Common.True) { 
 _picknextword();
  }else {
-_pumpkindused = anywheresoftware.b4a.keywords.Common.True;
+_pumpkinused = anywheresoftware.b4a.keywords.Common.True;
 _currentword = "pumpkin";
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._seven.getObject()));
  };
@@ -860,14 +857,14 @@ _pineappleused = anywheresoftware.b4a.keywords.Common.False;
 _papayaused = anywheresoftware.b4a.keywords.Common.False;
 _raspberryused = anywheresoftware.b4a.keywords.Common.False;
 _cantaloupeused = anywheresoftware.b4a.keywords.Common.False;
-_lime = anywheresoftware.b4a.keywords.Common.False;
+_limeused = anywheresoftware.b4a.keywords.Common.False;
 _mangoused = anywheresoftware.b4a.keywords.Common.False;
 _persimmonused = anywheresoftware.b4a.keywords.Common.False;
 _lycheeused = anywheresoftware.b4a.keywords.Common.False;
 _durianused = anywheresoftware.b4a.keywords.Common.False;
 _oliveused = anywheresoftware.b4a.keywords.Common.False;
 _jackfruitused = anywheresoftware.b4a.keywords.Common.False;
-_pumpkindused = anywheresoftware.b4a.keywords.Common.False;
+_pumpkinused = anywheresoftware.b4a.keywords.Common.False;
 _avocadoused = anywheresoftware.b4a.keywords.Common.False;
 _coconutused = anywheresoftware.b4a.keywords.Common.False;
 _guavaused = anywheresoftware.b4a.keywords.Common.False;
@@ -1012,14 +1009,14 @@ _pineappleused = false;
 _papayaused = false;
 _raspberryused = false;
 _cantaloupeused = false;
-_lime = false;
+_limeused = false;
 _mangoused = false;
 _persimmonused = false;
 _lycheeused = false;
 _durianused = false;
 _oliveused = false;
 _jackfruitused = false;
-_pumpkindused = false;
+_pumpkinused = false;
 _avocadoused = false;
 _coconutused = false;
 _guavaused = false;

@@ -549,7 +549,7 @@ int _level = 0;
 _level = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (30));
 // If all thirty words are used, the completion screen opens and this one finishes. Without this
 // check, every case would call _chooselevel again without end once no word is left.
-if (mostCurrent._gamestate._pearused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._kiwiused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._cherryused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._bananaused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._appleused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._grapeused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._lemonused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._blueberryused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._watermelonused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._strawberryused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._orangeused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._peachused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._pineappleused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._papayaused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._cantaloupeused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._lime==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._mangoused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._persimmonused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._lycheeused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._durianused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._oliveused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._raspberryused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._pumpkindused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._avocadoused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._coconutused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._guavaused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._carambolaused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._mangosteenused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._plumused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._jackfruitused==anywheresoftware.b4a.keywords.Common.True) { 
+if (mostCurrent._gamestate._pearused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._kiwiused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._cherryused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._bananaused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._appleused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._grapeused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._lemonused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._blueberryused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._watermelonused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._strawberryused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._orangeused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._peachused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._pineappleused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._papayaused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._cantaloupeused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._limeused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._mangoused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._persimmonused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._lycheeused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._durianused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._oliveused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._raspberryused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._pumpkinused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._avocadoused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._coconutused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._guavaused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._carambolaused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._mangosteenused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._plumused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._jackfruitused==anywheresoftware.b4a.keywords.Common.True) { 
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._completedscreen.getObject()));
 mostCurrent._activity.Finish();
 return "";
@@ -718,11 +718,11 @@ mostCurrent._activity.Finish();
  };
  break; }
 case 15: {
-if (mostCurrent._gamestate._lime==anywheresoftware.b4a.keywords.Common.True) { 
+if (mostCurrent._gamestate._limeused==anywheresoftware.b4a.keywords.Common.True) { 
 _chooselevel();
  }else {
 mostCurrent._gamestate._currentword = "lime";
-mostCurrent._gamestate._lime = anywheresoftware.b4a.keywords.Common.True;
+mostCurrent._gamestate._limeused = anywheresoftware.b4a.keywords.Common.True;
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._fourscreen.getObject()));
 mostCurrent._activity.Finish();
  };
@@ -788,10 +788,10 @@ _activity_create(anywheresoftware.b4a.keywords.Common.False);
  };
  break; }
 case 22: {
-if (mostCurrent._gamestate._pumpkindused==anywheresoftware.b4a.keywords.Common.True) { 
+if (mostCurrent._gamestate._pumpkinused==anywheresoftware.b4a.keywords.Common.True) { 
 _chooselevel();
  }else {
-mostCurrent._gamestate._pumpkindused = anywheresoftware.b4a.keywords.Common.True;
+mostCurrent._gamestate._pumpkinused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._gamestate._currentword = "pumpkin";
 // Seven-letter words go to the seven-letter screen, and this one finishes.
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._sevenscreen.getObject()));

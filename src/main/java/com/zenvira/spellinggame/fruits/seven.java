@@ -426,7 +426,7 @@ int _wordindex = 0;
 _wordindex = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (30));
 // When all thirty words are used, the completed screen opens. Otherwise, picking an already used
 // word recurses and rolls again. The recursion ends because at least one word is still unused.
-if (mostCurrent._main._pearused && mostCurrent._main._kiwiused && mostCurrent._main._cherryused && mostCurrent._main._bananaused && mostCurrent._main._appleused && mostCurrent._main._grapeused && mostCurrent._main._lemonused && mostCurrent._main._blueberryused && mostCurrent._main._watermelonused && mostCurrent._main._strawberryused && mostCurrent._main._orangeused && mostCurrent._main._peachused && mostCurrent._main._pineappleused && mostCurrent._main._papayaused && mostCurrent._main._cantaloupeused && mostCurrent._main._lime && mostCurrent._main._mangoused && mostCurrent._main._persimmonused && mostCurrent._main._lycheeused && mostCurrent._main._durianused && mostCurrent._main._oliveused && mostCurrent._main._raspberryused && mostCurrent._main._pumpkindused && mostCurrent._main._avocadoused && mostCurrent._main._coconutused && mostCurrent._main._guavaused && mostCurrent._main._carambolaused && mostCurrent._main._mangosteenused && mostCurrent._main._plumused && mostCurrent._main._jackfruitused) { 
+if (mostCurrent._main._pearused && mostCurrent._main._kiwiused && mostCurrent._main._cherryused && mostCurrent._main._bananaused && mostCurrent._main._appleused && mostCurrent._main._grapeused && mostCurrent._main._lemonused && mostCurrent._main._blueberryused && mostCurrent._main._watermelonused && mostCurrent._main._strawberryused && mostCurrent._main._orangeused && mostCurrent._main._peachused && mostCurrent._main._pineappleused && mostCurrent._main._papayaused && mostCurrent._main._cantaloupeused && mostCurrent._main._limeused && mostCurrent._main._mangoused && mostCurrent._main._persimmonused && mostCurrent._main._lycheeused && mostCurrent._main._durianused && mostCurrent._main._oliveused && mostCurrent._main._raspberryused && mostCurrent._main._pumpkinused && mostCurrent._main._avocadoused && mostCurrent._main._coconutused && mostCurrent._main._guavaused && mostCurrent._main._carambolaused && mostCurrent._main._mangosteenused && mostCurrent._main._plumused && mostCurrent._main._jackfruitused) { 
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._completed.getObject()));
 mostCurrent._activity.Finish();
  }else {
@@ -584,11 +584,11 @@ mostCurrent._activity.Finish();
  };
  break; }
 case 15: {
-if (mostCurrent._main._lime) { 
+if (mostCurrent._main._limeused) { 
 _openwordscreen();
  }else {
 mostCurrent._main._currentword = "lime";
-mostCurrent._main._lime = anywheresoftware.b4a.keywords.Common.True;
+mostCurrent._main._limeused = anywheresoftware.b4a.keywords.Common.True;
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._four.getObject()));
 mostCurrent._activity.Finish();
  };
@@ -654,10 +654,10 @@ mostCurrent._activity.Finish();
  };
  break; }
 case 22: {
-if (mostCurrent._main._pumpkindused) { 
+if (mostCurrent._main._pumpkinused) { 
 _openwordscreen();
  }else {
-mostCurrent._main._pumpkindused = anywheresoftware.b4a.keywords.Common.True;
+mostCurrent._main._pumpkinused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "pumpkin";
 // Seven-letter words stay on this activity. The picture is cleared and the screen is rebuilt in
 // place rather than started again.

@@ -348,9 +348,9 @@ public class six extends Activity implements B4AActivity{
 		 if(mostCurrent.mainModule._pearused && mostCurrent.mainModule._kiwiused && mostCurrent.mainModule._cherryused && mostCurrent.mainModule._bananaused && 
 				mostCurrent.mainModule._appleused && mostCurrent.mainModule._grapeused && mostCurrent.mainModule._lemonused && mostCurrent.mainModule._blueberryused && 
 				mostCurrent.mainModule._watermelonused && mostCurrent.mainModule._strawberryused && mostCurrent.mainModule._orangeused && mostCurrent.mainModule._peachused && 
-				mostCurrent.mainModule._pineappleused && mostCurrent.mainModule._papayaused && mostCurrent.mainModule._raspberryused && mostCurrent.mainModule._lime && 
+				mostCurrent.mainModule._pineappleused && mostCurrent.mainModule._papayaused && mostCurrent.mainModule._raspberryused && mostCurrent.mainModule._limeused && 
 				mostCurrent.mainModule._mangoused && mostCurrent.mainModule._persimmonused && mostCurrent.mainModule._lycheeused && mostCurrent.mainModule._durianused && 
-				mostCurrent.mainModule._oliveused && mostCurrent.mainModule._cantaloupeused && mostCurrent.mainModule._jackfruitused && mostCurrent.mainModule._pumpkindused && 
+				mostCurrent.mainModule._oliveused && mostCurrent.mainModule._cantaloupeused && mostCurrent.mainModule._jackfruitused && mostCurrent.mainModule._pumpkinused && 
 				mostCurrent.mainModule._avocadoused && mostCurrent.mainModule._coconutused && mostCurrent.mainModule._guavaused && mostCurrent.mainModule._carambolaused && 
 				mostCurrent.mainModule._mangosteenused && mostCurrent.mainModule._plumused){
 			 
@@ -531,12 +531,12 @@ public class six extends Activity implements B4AActivity{
 				}
 				break;
 			case 15:
-				if(mostCurrent.mainModule._lime){	
+				if(mostCurrent.mainModule._limeused){	
 					startNextFruitLevel();
 				}
 				else{
 					mostCurrent.mainModule._currentword = "lime";
-					mostCurrent.mainModule._lime = true;
+					mostCurrent.mainModule._limeused = true;
 					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.fourModule.getObject()));
 					mostCurrent._activity.Finish();									
 				}
@@ -608,11 +608,11 @@ public class six extends Activity implements B4AActivity{
 				}
 				break;
 			case 22:
-				if(mostCurrent.mainModule._pumpkindused){	
+				if(mostCurrent.mainModule._pumpkinused){	
 					startNextFruitLevel();
 				}
 				else{
-					mostCurrent.mainModule._pumpkindused = true;
+					mostCurrent.mainModule._pumpkinused = true;
 					mostCurrent.mainModule._currentword = "pumpkin";
 					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.sevenModule.getObject()));
 					mostCurrent._activity.Finish();																			

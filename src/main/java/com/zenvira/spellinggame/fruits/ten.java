@@ -549,7 +549,7 @@ int _currentrndnum = 0;
 // test would then never pass.
 _currentrndnum = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (30));
 // All words used: show the completed screen
-if (mostCurrent.gameGlobals._pearused && mostCurrent.gameGlobals._kiwiused && mostCurrent.gameGlobals._cherryused && mostCurrent.gameGlobals._bananaused && mostCurrent.gameGlobals._appleused && mostCurrent.gameGlobals._grapeused && mostCurrent.gameGlobals._lemonused && mostCurrent.gameGlobals._blueberryused && mostCurrent.gameGlobals._watermelonused && mostCurrent.gameGlobals._strawberryused && mostCurrent.gameGlobals._orangeused && mostCurrent.gameGlobals._peachused && mostCurrent.gameGlobals._pineappleused && mostCurrent.gameGlobals._papayaused && mostCurrent.gameGlobals._raspberryused && mostCurrent.gameGlobals._lime && mostCurrent.gameGlobals._mangoused && mostCurrent.gameGlobals._persimmonused && mostCurrent.gameGlobals._lycheeused && mostCurrent.gameGlobals._durianused && mostCurrent.gameGlobals._oliveused && mostCurrent.gameGlobals._cantaloupeused && mostCurrent.gameGlobals._pumpkindused && mostCurrent.gameGlobals._avocadoused && mostCurrent.gameGlobals._coconutused && mostCurrent.gameGlobals._guavaused && mostCurrent.gameGlobals._carambolaused && mostCurrent.gameGlobals._mangosteenused && mostCurrent.gameGlobals._plumused && mostCurrent.gameGlobals._jackfruitused) { 
+if (mostCurrent.gameGlobals._pearused && mostCurrent.gameGlobals._kiwiused && mostCurrent.gameGlobals._cherryused && mostCurrent.gameGlobals._bananaused && mostCurrent.gameGlobals._appleused && mostCurrent.gameGlobals._grapeused && mostCurrent.gameGlobals._lemonused && mostCurrent.gameGlobals._blueberryused && mostCurrent.gameGlobals._watermelonused && mostCurrent.gameGlobals._strawberryused && mostCurrent.gameGlobals._orangeused && mostCurrent.gameGlobals._peachused && mostCurrent.gameGlobals._pineappleused && mostCurrent.gameGlobals._papayaused && mostCurrent.gameGlobals._raspberryused && mostCurrent.gameGlobals._limeused && mostCurrent.gameGlobals._mangoused && mostCurrent.gameGlobals._persimmonused && mostCurrent.gameGlobals._lycheeused && mostCurrent.gameGlobals._durianused && mostCurrent.gameGlobals._oliveused && mostCurrent.gameGlobals._cantaloupeused && mostCurrent.gameGlobals._pumpkinused && mostCurrent.gameGlobals._avocadoused && mostCurrent.gameGlobals._coconutused && mostCurrent.gameGlobals._guavaused && mostCurrent.gameGlobals._carambolaused && mostCurrent.gameGlobals._mangosteenused && mostCurrent.gameGlobals._plumused && mostCurrent.gameGlobals._jackfruitused) { 
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.completedScreen.getObject()));
 mostCurrent._activity.Finish();
 return "";
@@ -716,11 +716,11 @@ _activity_create(anywheresoftware.b4a.keywords.Common.False);
  };
  break; }
 case 15: {
-if (mostCurrent.gameGlobals._lime) { 
+if (mostCurrent.gameGlobals._limeused) { 
 _startrandomword();
  }else {
 mostCurrent.gameGlobals._currentword = "lime";
-mostCurrent.gameGlobals._lime = anywheresoftware.b4a.keywords.Common.True;
+mostCurrent.gameGlobals._limeused = anywheresoftware.b4a.keywords.Common.True;
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.fourLetterScreen.getObject()));
 mostCurrent._activity.Finish();
  };
@@ -786,10 +786,10 @@ mostCurrent._activity.Finish();
  };
  break; }
 case 22: {
-if (mostCurrent.gameGlobals._pumpkindused) { 
+if (mostCurrent.gameGlobals._pumpkinused) { 
 _startrandomword();
  }else {
-mostCurrent.gameGlobals._pumpkindused = anywheresoftware.b4a.keywords.Common.True;
+mostCurrent.gameGlobals._pumpkinused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent.gameGlobals._currentword = "pumpkin";
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.sevenLetterScreen.getObject()));
 mostCurrent._activity.Finish();

@@ -69,7 +69,7 @@ public class GameTest {
 	/** Marks every word used but the given one. */
 	static void useAllBut(String word) throws Exception {
 		for (String w : WORDS) {
-			String flag = w.equals("lime") ? "_lime" : w.equals("pumpkin") ? "_pumpkindused" : "_" + w + "used";
+			String flag = "_" + w + "used";
 			main.class.getField(flag).setBoolean(null, !w.equals(word));
 		}
 	}
