@@ -9,7 +9,7 @@ import anywheresoftware.b4a.keywords.Common;
  */
 public class mdgeneral {
 	/**
-	 * Single shared instance; the static methods read the screen fields through it.
+	 * Single shared instance of this code module.
 	 */
 	private static mdgeneral mostCurrent = new mdgeneral();
 
@@ -33,131 +33,96 @@ public class mdgeneral {
 	public static int _countenabledflags(BA ba) throws Exception {
 		int count = 0;
 
-		// These local references are never used; the flags are static fields read through the
-		// class.
-		main mainScreenRef1 = mostCurrent.mainScreen;
 		// This write happens on every call, before counting, so the total is reset to 30 even when
 		// no flag is set.
 		main._wordcounter = 30;
-		main mainScreenRef2 = mostCurrent.mainScreen;
 		if (main._enabledaone) {
-			// The first flag assigns 1 rather than incrementing; this is equivalent only because
-			// count is still 0 here.
-			count = 1;
+			count++;
 		}
-		main mainScreenRef3 = mostCurrent.mainScreen;
 		if (main._enabledatwo) {
 			count++;
 		}
-		main mainScreenRef4 = mostCurrent.mainScreen;
 		if (main._enabledathree) {
 			count++;
 		}
-		main mainScreenRef5 = mostCurrent.mainScreen;
 		if (main._enabledafour) {
 			count++;
 		}
-		main mainScreenRef6 = mostCurrent.mainScreen;
 		if (main._enabledafive) {
 			count++;
 		}
-		main mainScreenRef7 = mostCurrent.mainScreen;
 		if (main._enabledasix) {
 			count++;
 		}
-		main mainScreenRef8 = mostCurrent.mainScreen;
 		if (main._enabledaseven) {
 			count++;
 		}
-		main mainScreenRef9 = mostCurrent.mainScreen;
 		if (main._enabledazero) {
 			count++;
 		}
-		main mainScreenRef10 = mostCurrent.mainScreen;
 		if (main._enabledbone) {
 			count++;
 		}
-		main mainScreenRef11 = mostCurrent.mainScreen;
 		if (main._enabledbtwo) {
 			count++;
 		}
-		main mainScreenRef12 = mostCurrent.mainScreen;
 		if (main._enabledbthree) {
 			count++;
 		}
-		main mainScreenRef13 = mostCurrent.mainScreen;
 		if (main._enabledbfour) {
 			count++;
 		}
-		main mainScreenRef14 = mostCurrent.mainScreen;
 		if (main._enabledbfive) {
 			count++;
 		}
-		main mainScreenRef15 = mostCurrent.mainScreen;
 		if (main._enabledbsix) {
 			count++;
 		}
-		main mainScreenRef16 = mostCurrent.mainScreen;
 		if (main._enabledbseven) {
 			count++;
 		}
-		main mainScreenRef17 = mostCurrent.mainScreen;
 		if (main._enabledbzero) {
 			count++;
 		}
-		main mainScreenRef18 = mostCurrent.mainScreen;
 		if (main._enabledgone) {
 			count++;
 		}
-		main mainScreenRef19 = mostCurrent.mainScreen;
 		if (main._enabledgtwo) {
 			count++;
 		}
-		main mainScreenRef20 = mostCurrent.mainScreen;
 		if (main._enabledgthree) {
 			count++;
 		}
-		main mainScreenRef21 = mostCurrent.mainScreen;
 		if (main._enabledgfour) {
 			count++;
 		}
-		main mainScreenRef22 = mostCurrent.mainScreen;
 		if (main._enabledgfive) {
 			count++;
 		}
-		main mainScreenRef23 = mostCurrent.mainScreen;
 		if (main._enabledgsix) {
 			count++;
 		}
-		main mainScreenRef24 = mostCurrent.mainScreen;
 		if (main._enabledgseven) {
 			count++;
 		}
-		main mainScreenRef25 = mostCurrent.mainScreen;
 		if (main._enabledgzero) {
 			count++;
 		}
-		main mainScreenRef26 = mostCurrent.mainScreen;
 		if (main._enabledone) {
 			count++;
 		}
-		main mainScreenRef27 = mostCurrent.mainScreen;
 		if (main._enabledtwo) {
 			count++;
 		}
-		main mainScreenRef28 = mostCurrent.mainScreen;
 		if (main._enabledthree) {
 			count++;
 		}
-		main mainScreenRef29 = mostCurrent.mainScreen;
 		if (main._enabledfour) {
 			count++;
 		}
-		main mainScreenRef30 = mostCurrent.mainScreen;
 		if (main._enabledfive) {
 			count++;
 		}
-		main mainScreenRef31 = mostCurrent.mainScreen;
 		if (main._enabledsix) {
 			count++;
 		}
