@@ -616,17 +616,17 @@ _recordpick(_topslot,"5");
 return "";
 }
 public static String  _loadword() throws Exception{
-int _randomstuff = 0;
+int _randomnum = 0;
 String _wordone = "";
 CanvasWrapper.BitmapWrapper _bmp = null;
 _wordone = "";
 _bmp = new CanvasWrapper.BitmapWrapper();
 // Rnd(0,10) gives 0 to 9, so one of the ten cases always runs for a listed word.
-_randomstuff = Common.Rnd(0,10);
+_randomnum = Common.Rnd(0,10);
 // Only these seven five-letter words are handled; for any other word _wordone stays "" and the
 // charAt calls below throw.
 if (main._currentword.equals("apple")) { 
-switch (_randomstuff) {
+switch (_randomnum) {
 case 0:
 _wordone = "APPEL";
  break;
@@ -663,7 +663,7 @@ _wordone = "ELAPP";
 _bmp.InitializeSample(File.getDirAssets(),"apple.png",mostCurrent._imganimal.getWidth(),mostCurrent._imganimal.getHeight());
  };
 if (main._currentword.equals("peach")) { 
-switch (_randomstuff) {
+switch (_randomnum) {
 case 0:
 _wordone = "PEHAC";
  break;
@@ -699,7 +699,7 @@ _wordone = "HCAEP";
 _bmp.InitializeSample(File.getDirAssets(),"peach.png",mostCurrent._imganimal.getWidth(),mostCurrent._imganimal.getHeight());
  };
 if (main._currentword.equals("grape")) { 
-switch (_randomstuff) {
+switch (_randomnum) {
 case 0:
 _wordone = "GREPA";
  break;
@@ -735,7 +735,7 @@ _wordone = "EARPG";
 _bmp.InitializeSample(File.getDirAssets(),"grape.png",mostCurrent._imganimal.getWidth(),mostCurrent._imganimal.getHeight());
  };
 if (main._currentword.equals("lemon")) { 
-switch (_randomstuff) {
+switch (_randomnum) {
 case 0:
 _wordone = "LMOEN";
  break;
@@ -771,7 +771,7 @@ _wordone = "NMLOE";
 _bmp.InitializeSample(File.getDirAssets(),"lemon.png",mostCurrent._imganimal.getWidth(),mostCurrent._imganimal.getHeight());
  };
 if (main._currentword.equals("mango")) { 
-switch (_randomstuff) {
+switch (_randomnum) {
 case 0:
 _wordone = "MAONG";
  break;
@@ -807,7 +807,7 @@ _wordone = "OGNAM";
 _bmp.InitializeSample(File.getDirAssets(),"mango.png",mostCurrent._imganimal.getWidth(),mostCurrent._imganimal.getHeight());
  };
 if (main._currentword.equals("olive")) { 
-switch (_randomstuff) {
+switch (_randomnum) {
 case 0:
 _wordone = "OLVIE";
  break;
@@ -843,7 +843,7 @@ _wordone = "EVIOL";
 _bmp.InitializeSample(File.getDirAssets(),"olive.png",mostCurrent._imganimal.getWidth(),mostCurrent._imganimal.getHeight());
  };
 if (main._currentword.equals("guava")) { 
-switch (_randomstuff) {
+switch (_randomnum) {
 case 0:
 _wordone = "GUAAV";
  break;

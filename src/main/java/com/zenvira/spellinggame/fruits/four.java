@@ -413,7 +413,7 @@ return "";
  * Picks a random word that has not been used yet and marks it used. A four-letter word is set up
  * on this screen. A longer word opens the screen for its length and finishes this one.
  */
-public static String  _chooseneword() throws Exception{
+public static String  _choosenewword() throws Exception{
 int _generatenumber = 0;
 _generatenumber = 0;
 // Rnd's upper bound is exclusive, so the result is 0 to 29, one value per case below.
@@ -430,7 +430,7 @@ case 0: {
 // If the word was already used, the method draws again recursively. The depth grows as fewer words
 // remain.
 if (mostCurrent._main._pearused==anywheresoftware.b4a.keywords.Common.True) { 
-_chooseneword();
+_choosenewword();
  }else {
 mostCurrent._main._currentword = "pear";
 mostCurrent._main._pearused = anywheresoftware.b4a.keywords.Common.True;
@@ -441,7 +441,7 @@ _activity_create(anywheresoftware.b4a.keywords.Common.False);
  break; }
 case 1: {
 if (mostCurrent._main._kiwiused==anywheresoftware.b4a.keywords.Common.True) { 
-_chooseneword();
+_choosenewword();
  }else {
 mostCurrent._main._currentword = "kiwi";
 mostCurrent._main._kiwiused = anywheresoftware.b4a.keywords.Common.True;
@@ -451,7 +451,7 @@ _activity_create(anywheresoftware.b4a.keywords.Common.False);
  break; }
 case 2: {
 if (mostCurrent._main._cherryused==anywheresoftware.b4a.keywords.Common.True) { 
-_chooseneword();
+_choosenewword();
  }else {
 // For the other screens, currentword is set before StartActivity, so the target screen can read
 // it.
@@ -463,7 +463,7 @@ mostCurrent._activity.Finish();
  break; }
 case 3: {
 if (mostCurrent._main._bananaused==anywheresoftware.b4a.keywords.Common.True) { 
-_chooseneword();
+_choosenewword();
  }else {
 mostCurrent._main._bananaused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "banana";
@@ -473,7 +473,7 @@ mostCurrent._activity.Finish();
  break; }
 case 4: {
 if (mostCurrent._main._appleused==anywheresoftware.b4a.keywords.Common.True) { 
-_chooseneword();
+_choosenewword();
  }else {
 mostCurrent._main._appleused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "apple";
@@ -483,7 +483,7 @@ mostCurrent._activity.Finish();
  break; }
 case 5: {
 if (mostCurrent._main._grapeused==anywheresoftware.b4a.keywords.Common.True) { 
-_chooseneword();
+_choosenewword();
  }else {
 mostCurrent._main._grapeused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "grape";
@@ -493,7 +493,7 @@ mostCurrent._activity.Finish();
  break; }
 case 6: {
 if (mostCurrent._main._lemonused==anywheresoftware.b4a.keywords.Common.True) { 
-_chooseneword();
+_choosenewword();
  }else {
 mostCurrent._main._lemonused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "lemon";
@@ -503,7 +503,7 @@ mostCurrent._activity.Finish();
  break; }
 case 7: {
 if ((mostCurrent._main._blueberryused==anywheresoftware.b4a.keywords.Common.True)) { 
-_chooseneword();
+_choosenewword();
  }else {
 mostCurrent._main._blueberryused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "blueberry";
@@ -513,7 +513,7 @@ mostCurrent._activity.Finish();
  break; }
 case 8: {
 if ((mostCurrent._main._watermelonused==anywheresoftware.b4a.keywords.Common.True)) { 
-_chooseneword();
+_choosenewword();
  }else {
 mostCurrent._main._watermelonused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "watermelon";
@@ -523,7 +523,7 @@ mostCurrent._activity.Finish();
  break; }
 case 9: {
 if ((mostCurrent._main._strawberryused==anywheresoftware.b4a.keywords.Common.True)) { 
-_chooseneword();
+_choosenewword();
  }else {
 mostCurrent._main._strawberryused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "strawberry";
@@ -533,7 +533,7 @@ mostCurrent._activity.Finish();
  break; }
 case 10: {
 if ((mostCurrent._main._orangeused==anywheresoftware.b4a.keywords.Common.True)) { 
-_chooseneword();
+_choosenewword();
  }else {
 mostCurrent._main._orangeused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "orange";
@@ -543,7 +543,7 @@ mostCurrent._activity.Finish();
  break; }
 case 11: {
 if ((mostCurrent._main._peachused==anywheresoftware.b4a.keywords.Common.True)) { 
-_chooseneword();
+_choosenewword();
  }else {
 mostCurrent._main._peachused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "peach";
@@ -553,7 +553,7 @@ mostCurrent._activity.Finish();
  break; }
 case 12: {
 if ((mostCurrent._main._pineappleused==anywheresoftware.b4a.keywords.Common.True)) { 
-_chooseneword();
+_choosenewword();
  }else {
 mostCurrent._main._pineappleused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "pineapple";
@@ -563,7 +563,7 @@ mostCurrent._activity.Finish();
  break; }
 case 13: {
 if ((mostCurrent._main._papayaused==anywheresoftware.b4a.keywords.Common.True)) { 
-_chooseneword();
+_choosenewword();
  }else {
 mostCurrent._main._papayaused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "papaya";
@@ -573,7 +573,7 @@ mostCurrent._activity.Finish();
  break; }
 case 14: {
 if ((mostCurrent._main._cantaloupeused==anywheresoftware.b4a.keywords.Common.True)) { 
-_chooseneword();
+_choosenewword();
  }else {
 mostCurrent._main._cantaloupeused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "cantaloupe";
@@ -583,7 +583,7 @@ mostCurrent._activity.Finish();
  break; }
 case 15: {
 if (mostCurrent._main._limeused==anywheresoftware.b4a.keywords.Common.True) { 
-_chooseneword();
+_choosenewword();
  }else {
 mostCurrent._main._currentword = "lime";
 mostCurrent._main._limeused = anywheresoftware.b4a.keywords.Common.True;
@@ -593,7 +593,7 @@ _activity_create(anywheresoftware.b4a.keywords.Common.False);
  break; }
 case 16: {
 if ((mostCurrent._main._mangoused==anywheresoftware.b4a.keywords.Common.True)) { 
-_chooseneword();
+_choosenewword();
  }else {
 mostCurrent._main._mangoused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "mango";
@@ -603,7 +603,7 @@ mostCurrent._activity.Finish();
  break; }
 case 17: {
 if ((mostCurrent._main._persimmonused==anywheresoftware.b4a.keywords.Common.True)) { 
-_chooseneword();
+_choosenewword();
  }else {
 mostCurrent._main._persimmonused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "persimmon";
@@ -613,7 +613,7 @@ mostCurrent._activity.Finish();
  break; }
 case 18: {
 if ((mostCurrent._main._lycheeused==anywheresoftware.b4a.keywords.Common.True)) { 
-_chooseneword();
+_choosenewword();
  }else {
 mostCurrent._main._lycheeused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "lychee";
@@ -623,7 +623,7 @@ mostCurrent._activity.Finish();
  break; }
 case 19: {
 if ((mostCurrent._main._durianused==anywheresoftware.b4a.keywords.Common.True)) { 
-_chooseneword();
+_choosenewword();
  }else {
 mostCurrent._main._durianused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "durian";
@@ -633,7 +633,7 @@ mostCurrent._activity.Finish();
  break; }
 case 20: {
 if ((mostCurrent._main._oliveused==anywheresoftware.b4a.keywords.Common.True)) { 
-_chooseneword();
+_choosenewword();
  }else {
 mostCurrent._main._oliveused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "olive";
@@ -643,7 +643,7 @@ mostCurrent._activity.Finish();
  break; }
 case 21: {
 if ((mostCurrent._main._raspberryused==anywheresoftware.b4a.keywords.Common.True)) { 
-_chooseneword();
+_choosenewword();
  }else {
 mostCurrent._main._raspberryused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "raspberry";
@@ -653,7 +653,7 @@ mostCurrent._activity.Finish();
  break; }
 case 22: {
 if ((mostCurrent._main._pumpkinused==anywheresoftware.b4a.keywords.Common.True)) { 
-_chooseneword();
+_choosenewword();
  }else {
 mostCurrent._main._pumpkinused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "pumpkin";
@@ -663,7 +663,7 @@ mostCurrent._activity.Finish();
  break; }
 case 23: {
 if ((mostCurrent._main._avocadoused==anywheresoftware.b4a.keywords.Common.True)) { 
-_chooseneword();
+_choosenewword();
  }else {
 mostCurrent._main._avocadoused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "avocado";
@@ -673,7 +673,7 @@ mostCurrent._activity.Finish();
  break; }
 case 24: {
 if ((mostCurrent._main._coconutused==anywheresoftware.b4a.keywords.Common.True)) { 
-_chooseneword();
+_choosenewword();
  }else {
 mostCurrent._main._coconutused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "coconut";
@@ -683,7 +683,7 @@ mostCurrent._activity.Finish();
  break; }
 case 25: {
 if ((mostCurrent._main._guavaused==anywheresoftware.b4a.keywords.Common.True)) { 
-_chooseneword();
+_choosenewword();
  }else {
 mostCurrent._main._guavaused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "guava";
@@ -693,7 +693,7 @@ mostCurrent._activity.Finish();
  break; }
 case 26: {
 if ((mostCurrent._main._carambolaused==anywheresoftware.b4a.keywords.Common.True)) { 
-_chooseneword();
+_choosenewword();
  }else {
 mostCurrent._main._carambolaused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "carambola";
@@ -703,7 +703,7 @@ mostCurrent._activity.Finish();
  break; }
 case 27: {
 if ((mostCurrent._main._mangosteenused==anywheresoftware.b4a.keywords.Common.True)) { 
-_chooseneword();
+_choosenewword();
  }else {
 mostCurrent._main._mangosteenused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "mangosteen";
@@ -713,7 +713,7 @@ mostCurrent._activity.Finish();
  break; }
 case 28: {
 if ((mostCurrent._main._plumused==anywheresoftware.b4a.keywords.Common.True)) { 
-_chooseneword();
+_choosenewword();
  }else {
 mostCurrent._main._currentword = "plum";
 mostCurrent._main._plumused = anywheresoftware.b4a.keywords.Common.True;
@@ -723,7 +723,7 @@ _activity_create(anywheresoftware.b4a.keywords.Common.False);
  break; }
 case 29: {
 if ((mostCurrent._main._jackfruitused==anywheresoftware.b4a.keywords.Common.True)) { 
-_chooseneword();
+_choosenewword();
  }else {
 mostCurrent._main._jackfruitused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "jackfruit";
@@ -803,7 +803,7 @@ public static String  _cmdhappy_click() throws Exception{
 mostCurrent._cmdhappy.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._main._typesound.Play();
 mostCurrent._lblcount.RemoveView();
-_chooseneword();
+_choosenewword();
 return "";
 }
 /**

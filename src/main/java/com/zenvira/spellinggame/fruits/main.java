@@ -910,30 +910,30 @@ anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Objec
 return "";
 }
 public static String  _loadbitmaps() throws Exception{
-anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _b1 = null;
-anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _b2 = null;
-anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _b3 = null;
-anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _b4 = null;
-anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _b6 = null;
-anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _b7 = null;
-_b1 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-_b2 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-_b3 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-_b4 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-_b6 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-_b7 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
-_b1.InitializeSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"top-title.png",mostCurrent._imgtitle.getWidth(),mostCurrent._imgtitle.getHeight());
-_b2.InitializeSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"playbutton.png",mostCurrent._cmdplay.getWidth(),mostCurrent._cmdplay.getHeight());
-_b3.InitializeSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"topscorebutton.png",mostCurrent._cmdscore.getWidth(),mostCurrent._cmdscore.getHeight());
-_b4.InitializeSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"exitgamebutton.png",mostCurrent._cmdexit.getWidth(),mostCurrent._cmdexit.getHeight());
-_b6.InitializeSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"cookiebar.png",mostCurrent._panel1.getWidth(),mostCurrent._panel1.getHeight());
-_b7.InitializeSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"closecookie.png",mostCurrent._cmdclosecookie.getWidth(),mostCurrent._cmdclosecookie.getHeight());
-mostCurrent._imgtitle.SetBackgroundImage((android.graphics.Bitmap)(_b1.getObject()));
-mostCurrent._cmdplay.SetBackgroundImage((android.graphics.Bitmap)(_b2.getObject()));
-mostCurrent._cmdscore.SetBackgroundImage((android.graphics.Bitmap)(_b3.getObject()));
-mostCurrent._cmdexit.SetBackgroundImage((android.graphics.Bitmap)(_b4.getObject()));
-mostCurrent._panel1.SetBackgroundImage((android.graphics.Bitmap)(_b6.getObject()));
-mostCurrent._cmdclosecookie.SetBackgroundImage((android.graphics.Bitmap)(_b7.getObject()));
+anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _titleimage = null;
+anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _playimage = null;
+anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _scoreimage = null;
+anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _exitimage = null;
+anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _cookieimage = null;
+anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _closeimage = null;
+_titleimage = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+_playimage = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+_scoreimage = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+_exitimage = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+_cookieimage = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+_closeimage = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+_titleimage.InitializeSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"top-title.png",mostCurrent._imgtitle.getWidth(),mostCurrent._imgtitle.getHeight());
+_playimage.InitializeSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"playbutton.png",mostCurrent._cmdplay.getWidth(),mostCurrent._cmdplay.getHeight());
+_scoreimage.InitializeSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"topscorebutton.png",mostCurrent._cmdscore.getWidth(),mostCurrent._cmdscore.getHeight());
+_exitimage.InitializeSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"exitgamebutton.png",mostCurrent._cmdexit.getWidth(),mostCurrent._cmdexit.getHeight());
+_cookieimage.InitializeSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"cookiebar.png",mostCurrent._panel1.getWidth(),mostCurrent._panel1.getHeight());
+_closeimage.InitializeSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"closecookie.png",mostCurrent._cmdclosecookie.getWidth(),mostCurrent._cmdclosecookie.getHeight());
+mostCurrent._imgtitle.SetBackgroundImage((android.graphics.Bitmap)(_titleimage.getObject()));
+mostCurrent._cmdplay.SetBackgroundImage((android.graphics.Bitmap)(_playimage.getObject()));
+mostCurrent._cmdscore.SetBackgroundImage((android.graphics.Bitmap)(_scoreimage.getObject()));
+mostCurrent._cmdexit.SetBackgroundImage((android.graphics.Bitmap)(_exitimage.getObject()));
+mostCurrent._panel1.SetBackgroundImage((android.graphics.Bitmap)(_cookieimage.getObject()));
+mostCurrent._cmdclosecookie.SetBackgroundImage((android.graphics.Bitmap)(_closeimage.getObject()));
 return "";
 }
 public static void initializeProcessGlobals() {
@@ -1064,25 +1064,25 @@ _wordcounter = 0;
 return "";
 }
 // Returns the value stored under the given key in the map file, or "" if the key is absent.
-public static String  _readinivalue(String _ky,String _whichpath,String _whichfile) throws Exception{
-anywheresoftware.b4a.objects.collections.Map _c = null;
-String _b = "";
-int _v = 0;
-_c = new anywheresoftware.b4a.objects.collections.Map();
-_c = anywheresoftware.b4a.keywords.Common.File.ReadMap(_whichpath,_whichfile);
-_b = "";
+public static String  _readinivalue(String _key,String _whichpath,String _whichfile) throws Exception{
+anywheresoftware.b4a.objects.collections.Map _map = null;
+String _value = "";
+int _i = 0;
+_map = new anywheresoftware.b4a.objects.collections.Map();
+_map = anywheresoftware.b4a.keywords.Common.File.ReadMap(_whichpath,_whichfile);
+_value = "";
 {
 final int step11 = 1;
-final int limit11 = (int) (_c.getSize()-1);
+final int limit11 = (int) (_map.getSize()-1);
 // The step is always +1, so only the first half of this condition can ever be true.
-for (_v = (int) (0) ; (step11 > 0 && _v <= limit11) || (step11 < 0 && _v >= limit11); _v = ((int)(0 + _v + step11)) ) {
-if (_c.GetKeyAt(_v).equals(_ky)) { 
-_b = BA.ObjectToString(_c.GetValueAt(_v));
-return _b;
+for (_i = (int) (0) ; (step11 > 0 && _i <= limit11) || (step11 < 0 && _i >= limit11); _i = ((int)(0 + _i + step11)) ) {
+if (_map.GetKeyAt(_i).equals(_key)) { 
+_value = BA.ObjectToString(_map.GetValueAt(_i));
+return _value;
  };
  }
 };
-return _b;
+return _value;
 }
 public static String  _markcookieshown() throws Exception{
 // This mirrors _updatecookiepanel. It copies the bundled default first so that the defaults from
@@ -1097,18 +1097,18 @@ return "";
  * Any missing file is first written as an empty map, so ReadMap has something to read. The whole
  * map is then read, changed and written back, and the key is added or overwritten.
  */
-public static String  _writeinivalue(String _iniloc,String _g,String _whichpath,String _whichfile) throws Exception{
-anywheresoftware.b4a.objects.collections.Map _d = null;
-anywheresoftware.b4a.objects.collections.Map _f = null;
-_d = new anywheresoftware.b4a.objects.collections.Map();
-_d.Initialize();
+public static String  _writeinivalue(String _key,String _value,String _whichpath,String _whichfile) throws Exception{
+anywheresoftware.b4a.objects.collections.Map _emptymap = null;
+anywheresoftware.b4a.objects.collections.Map _map = null;
+_emptymap = new anywheresoftware.b4a.objects.collections.Map();
+_emptymap.Initialize();
 if (anywheresoftware.b4a.keywords.Common.Not(anywheresoftware.b4a.keywords.Common.File.Exists(_whichpath,_whichfile))) { 
-anywheresoftware.b4a.keywords.Common.File.WriteMap(_whichpath,_whichfile,(anywheresoftware.b4a.objects.collections.Map)(_d));
+anywheresoftware.b4a.keywords.Common.File.WriteMap(_whichpath,_whichfile,(anywheresoftware.b4a.objects.collections.Map)(_emptymap));
  };
-_f = new anywheresoftware.b4a.objects.collections.Map();
-_f = anywheresoftware.b4a.keywords.Common.File.ReadMap(_whichpath,_whichfile);
-_f.Put((Object)(_iniloc),(Object)(_g));
-anywheresoftware.b4a.keywords.Common.File.WriteMap(_whichpath,_whichfile,(anywheresoftware.b4a.objects.collections.Map)(_f));
+_map = new anywheresoftware.b4a.objects.collections.Map();
+_map = anywheresoftware.b4a.keywords.Common.File.ReadMap(_whichpath,_whichfile);
+_map.Put((Object)(_key),(Object)(_value));
+anywheresoftware.b4a.keywords.Common.File.WriteMap(_whichpath,_whichfile,(anywheresoftware.b4a.objects.collections.Map)(_map));
 return "";
 }
 }

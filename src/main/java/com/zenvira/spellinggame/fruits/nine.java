@@ -544,9 +544,9 @@ return "";
 }
 // Picks a random unused word and opens the screen that fits its length; redraws this screen for nine-letter words.
 public static String  _chooselevel() throws Exception{
-int _level = 0;
+int _wordindex = 0;
 // The cases below run from 0 to 29, one per word, matching the range drawn here.
-_level = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (30));
+_wordindex = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (30));
 // If all thirty words are used, the completion screen opens and this one finishes. Without this
 // check, every case would call _chooselevel again without end once no word is left.
 if (mostCurrent._gamestate._pearused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._kiwiused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._cherryused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._bananaused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._appleused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._grapeused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._lemonused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._blueberryused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._watermelonused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._strawberryused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._orangeused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._peachused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._pineappleused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._papayaused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._cantaloupeused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._limeused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._mangoused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._persimmonused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._lycheeused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._durianused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._oliveused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._raspberryused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._pumpkinused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._avocadoused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._coconutused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._guavaused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._carambolaused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._mangosteenused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._plumused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._jackfruitused==anywheresoftware.b4a.keywords.Common.True) { 
@@ -557,7 +557,7 @@ return "";
 // A used word makes the method call itself for a fresh draw. When that inner call returns, the
 // outer case only breaks, so each top-level call chooses exactly one word. For example, drawing 3
 // with banana used recurses; drawing 12 next stores pineapple and redraws here.
-switch (_level) {
+switch (_wordindex) {
 case 0: {
 if (mostCurrent._gamestate._pearused==anywheresoftware.b4a.keywords.Common.True) { 
 _chooselevel();

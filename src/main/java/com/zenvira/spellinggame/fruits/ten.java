@@ -494,9 +494,9 @@ mostCurrent.adView.Initialize(mostCurrent.activityBA,"Ad","ca-app-pub-XXXXXXXXXX
 // for the current device.
 mostCurrent._activity.AddView(mostCurrent.adView.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (320)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
 mostCurrent.adView.LoadAd();
-// Order matters: _resetrondview blanks every button, so it must run before _setupwordround writes
+// Order matters: _resetroundview blanks every button, so it must run before _setupwordround writes
 // the shuffled letters into the top row.
-_resetrondview();
+_resetroundview();
 _setupwordround();
 return "";
 }
@@ -1872,7 +1872,7 @@ return "";
  * all slot records emptied, the result buttons hidden, reset shown, button images set and the
  * picture cleared. _activity_create calls it before _setupwordround.
  */
-public static String  _resetrondview() throws Exception{
+public static String  _resetroundview() throws Exception{
 mostCurrent._cmdtop1.setText((Object)(""));
 mostCurrent._cmdtop2.setText((Object)(""));
 mostCurrent._cmdtop3.setText((Object)(""));
