@@ -44,9 +44,9 @@ public class four extends Activity implements B4AActivity{
 				p.finish();
 			}
 		}
-        // 1024 is the window fullscreen flag, passed as both value and mask so only that bit
-        // changes. This matches fullScreen being true.
-        getWindow().setFlags(1024, 1024);
+        // The fullscreen flag is passed as both value and mask so only that bit changes. This
+        // matches fullScreen being true.
+        getWindow().setFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN, android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
         mostCurrent = this;
         // The old activity BA reference is cleared until afterFirstLayout builds a new one. Until
         // then, events have no activity context.
@@ -129,7 +129,7 @@ public class four extends Activity implements B4AActivity{
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu is called reflectively because it exists only from API 11.
         // Failures are only logged.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -155,13 +155,12 @@ public class four extends Activity implements B4AActivity{
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-			            // The value 1 asks for the item to show in the action bar when there is
-			            // room. The reflective call keeps older platforms working, and only items
-			            // with addToBar set are affected.
-			            android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+			            // The reflective call keeps older platforms working, and only items with
+			            // addToBar set are affected.
+			            android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
                 } catch (Exception e) {
 					e.printStackTrace();
@@ -208,7 +207,7 @@ public class four extends Activity implements B4AActivity{
 			// On API 18 and above, BACK is handled on a later message loop pass, and the key is
 			// consumed at once.
 			if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hke = new HandleKeyDelayed();
 				hke.kc = keyCode;
 				BA.handler.post(hke);

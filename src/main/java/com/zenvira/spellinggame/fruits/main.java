@@ -138,9 +138,8 @@ public com.zenvira.spellinggame.fruits.mdgeneral _mdgeneral = null;
 				p.finish();
 			}
 		}
-        // The value 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, which hides the status
-        // bar.
-        getWindow().setFlags(1024, 1024);
+        // FLAG_FULLSCREEN hides the status bar.
+        getWindow().setFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN, android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
         mostCurrent = this;
         // The activity BA stays cleared until afterFirstLayout builds a new one, so events cannot
         // reach a stale one before the layout is sized.
@@ -215,7 +214,7 @@ public com.zenvira.spellinggame.fruits.mdgeneral _mdgeneral = null;
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu exists only from API 11. It is called through reflection so the
         // code still loads on older versions.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -238,12 +237,11 @@ public com.zenvira.spellinggame.fruits.mdgeneral _mdgeneral = null;
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-			            // The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM. It is called through
-			            // reflection for the same API 11 reason.
-			            android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+			            // It is called through reflection for the same API 11 reason.
+			            android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -285,7 +283,7 @@ public com.zenvira.spellinggame.fruits.mdgeneral _mdgeneral = null;
 			// From API 18, back is handled in a posted runnable and is reported as consumed right
 			// away, so the handler does not run inside the key dispatch.
 			if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);

@@ -187,7 +187,7 @@ public class nine extends Activity implements B4AActivity{
         // invalidateOptionsMenu is reached by reflection and only on SDK 11 or newer, so the menu
         // is rebuilt with any items added during activity_create. A failure is printed and
         // otherwise ignored.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -216,10 +216,10 @@ public class nine extends Activity implements B4AActivity{
 				mi.setIcon(bmi.drawable);
             // setShowAsAction is looked up by reflection and only for items flagged addToBar on
             // SDK 11 or newer; on failure the item still appears in the ordinary menu.
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -269,7 +269,7 @@ private class B4AMenuItemsClickListener implements android.view.MenuItem.OnMenuI
 			// turn. Other keys are handled inline and reach super only when runDirectly reports
 			// them as not consumed.
 			if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);

@@ -155,7 +155,7 @@ public class seven extends Activity implements B4AActivity{
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu is called by reflection so the class still loads on API levels
         // below 11. A failure is only printed.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception ex) {
@@ -179,13 +179,11 @@ public class seven extends Activity implements B4AActivity{
 				android.view.MenuItem mi = menu.add(bmi.title);
 				if (bmi.drawable != null)
 					mi.setIcon(bmi.drawable);
-                 if (android.os.Build.VERSION.SDK_INT >= 11) {
+                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 					try {
                         if (bmi.addToBar) {
-				            // The value 1 passed to setShowAsAction is
-				            // MenuItem.SHOW_AS_ACTION_IF_ROOM. It is applied only to items flagged
-				            // addToBar.
-				            android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				            // It is applied only to items flagged addToBar.
+				            android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                         }
 					} catch (Exception ex) {
 						ex.printStackTrace();
@@ -280,7 +278,7 @@ public class seven extends Activity implements B4AActivity{
 	    	// On API 18 and above, Back is handled on a later message instead of inside onKeyDown.
 	    	// The key is still reported as consumed right away.
 	    	if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK &&
-	    			android.os.Build.VERSION.SDK_INT >= 18) {
+	    			android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 	    		HandleKeyDelayed hkd = new HandleKeyDelayed();
 	    		hkd.kc = keyCode;
 	    		BA.handler.post(hkd);
