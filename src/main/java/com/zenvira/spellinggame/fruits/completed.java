@@ -277,10 +277,10 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 int _result = 0;
 String _top = "";
 mostCurrent._activity.LoadLayout("completed",mostCurrent.activityBA);
-mostCurrent._activity.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._main._background.getObject()));
-mostCurrent._activity.setTitle((Object)("Kids Learn to Spell (Fruits)"));
+mostCurrent._activity.SetBackgroundImage(mostCurrent._main._background.getObject());
+mostCurrent._activity.setTitle("Kids Learn to Spell (Fruits)");
 _result = mostCurrent._mdgeneral._countenabledflags(mostCurrent.activityBA);
-mostCurrent._lblscore.setText((Object)(BA.NumberToString(_result)+" / "+BA.NumberToString(mostCurrent._main._wordcounter)));
+mostCurrent._lblscore.setText(BA.NumberToString(_result)+" / "+BA.NumberToString(mostCurrent._main._wordcounter));
 _top = mostCurrent._main._readinivalue("topscore",anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"score.ini");
 if (_top.equals("") || _result>Double.parseDouble(_top)) { 
 mostCurrent._main._writeinivalue("topscore",BA.NumberToString(_result),anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"score.ini");

@@ -366,11 +366,11 @@ public com.zenvira.spellinggame.fruits.mdgeneral _mdgeneral = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.RemoveAllViews();
 mostCurrent._activity.LoadLayout("four",mostCurrent.activityBA);
-mostCurrent._activity.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._main._background.getObject()));
-mostCurrent._activity.setTitle((Object)("Kids Learn to Spell (Fruits)"));
+mostCurrent._activity.SetBackgroundImage(mostCurrent._main._background.getObject());
+mostCurrent._activity.setTitle("Kids Learn to Spell (Fruits)");
 mostCurrent._ad.Initialize(mostCurrent.activityBA,"Ad","ca-app-pub-0000000000000000/0000000000");
 // The ad is 320 x 50 dip, placed at the top-left corner.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._ad.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (320)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
+mostCurrent._activity.AddView(mostCurrent._ad.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent(0),anywheresoftware.b4a.keywords.Common.DipToCurrent(0),anywheresoftware.b4a.keywords.Common.DipToCurrent(320),anywheresoftware.b4a.keywords.Common.DipToCurrent(50));
 mostCurrent._ad.LoadAd();
 // The board must be cleared before new letters are shown. showscrambledletters only overwrites the
 // top buttons.
@@ -416,10 +416,10 @@ public static String  _choosenewword() throws Exception{
 int _generatenumber = 0;
 _generatenumber = 0;
 // Rnd's upper bound is exclusive, so the result is 0 to 29, one value per case below.
-_generatenumber = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (30));
+_generatenumber = anywheresoftware.b4a.keywords.Common.Rnd(0,30);
 // every word has been played
 if (mostCurrent._main._pearused && mostCurrent._main._kiwiused && mostCurrent._main._cherryused && mostCurrent._main._bananaused && mostCurrent._main._appleused && mostCurrent._main._grapeused && mostCurrent._main._lemonused && mostCurrent._main._blueberryused && mostCurrent._main._watermelonused && mostCurrent._main._strawberryused && mostCurrent._main._orangeused && mostCurrent._main._peachused && mostCurrent._main._pineappleused && mostCurrent._main._papayaused && mostCurrent._main._cantaloupeused && mostCurrent._main._limeused && mostCurrent._main._mangoused && mostCurrent._main._persimmonused && mostCurrent._main._lycheeused && mostCurrent._main._durianused && mostCurrent._main._oliveused && mostCurrent._main._raspberryused && mostCurrent._main._pumpkinused && mostCurrent._main._avocadoused && mostCurrent._main._coconutused && mostCurrent._main._guavaused && mostCurrent._main._carambolaused && mostCurrent._main._mangosteenused && mostCurrent._main._plumused && mostCurrent._main._jackfruitused) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._completed.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._completed.getObject());
 mostCurrent._activity.Finish();
 if (true) return "";
  };
@@ -456,7 +456,7 @@ _choosenewword();
 // it.
 mostCurrent._main._cherryused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "cherry";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._six.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._six.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -466,7 +466,7 @@ _choosenewword();
  }else {
 mostCurrent._main._bananaused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "banana";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._six.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._six.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -476,7 +476,7 @@ _choosenewword();
  }else {
 mostCurrent._main._appleused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "apple";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._five.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._five.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -486,7 +486,7 @@ _choosenewword();
  }else {
 mostCurrent._main._grapeused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "grape";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._five.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._five.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -496,7 +496,7 @@ _choosenewword();
  }else {
 mostCurrent._main._lemonused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "lemon";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._five.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._five.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -506,7 +506,7 @@ _choosenewword();
  }else {
 mostCurrent._main._blueberryused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "blueberry";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._nine.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._nine.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -516,7 +516,7 @@ _choosenewword();
  }else {
 mostCurrent._main._watermelonused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "watermelon";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._ten.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._ten.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -526,7 +526,7 @@ _choosenewword();
  }else {
 mostCurrent._main._strawberryused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "strawberry";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._ten.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._ten.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -536,7 +536,7 @@ _choosenewword();
  }else {
 mostCurrent._main._orangeused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "orange";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._six.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._six.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -546,7 +546,7 @@ _choosenewword();
  }else {
 mostCurrent._main._peachused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "peach";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._five.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._five.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -556,7 +556,7 @@ _choosenewword();
  }else {
 mostCurrent._main._pineappleused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "pineapple";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._nine.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._nine.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -566,7 +566,7 @@ _choosenewword();
  }else {
 mostCurrent._main._papayaused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "papaya";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._six.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._six.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -576,7 +576,7 @@ _choosenewword();
  }else {
 mostCurrent._main._cantaloupeused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "cantaloupe";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._ten.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._ten.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -596,7 +596,7 @@ _choosenewword();
  }else {
 mostCurrent._main._mangoused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "mango";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._five.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._five.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -606,7 +606,7 @@ _choosenewword();
  }else {
 mostCurrent._main._persimmonused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "persimmon";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._nine.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._nine.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -616,7 +616,7 @@ _choosenewword();
  }else {
 mostCurrent._main._lycheeused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "lychee";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._six.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._six.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -626,7 +626,7 @@ _choosenewword();
  }else {
 mostCurrent._main._durianused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "durian";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._six.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._six.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -636,7 +636,7 @@ _choosenewword();
  }else {
 mostCurrent._main._oliveused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "olive";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._five.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._five.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -646,7 +646,7 @@ _choosenewword();
  }else {
 mostCurrent._main._raspberryused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "raspberry";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._nine.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._nine.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -656,7 +656,7 @@ _choosenewword();
  }else {
 mostCurrent._main._pumpkinused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "pumpkin";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._seven.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._seven.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -666,7 +666,7 @@ _choosenewword();
  }else {
 mostCurrent._main._avocadoused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "avocado";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._seven.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._seven.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -676,7 +676,7 @@ _choosenewword();
  }else {
 mostCurrent._main._coconutused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "coconut";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._seven.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._seven.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -686,7 +686,7 @@ _choosenewword();
  }else {
 mostCurrent._main._guavaused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "guava";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._five.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._five.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -696,7 +696,7 @@ _choosenewword();
  }else {
 mostCurrent._main._carambolaused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "carambola";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._nine.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._nine.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -706,7 +706,7 @@ _choosenewword();
  }else {
 mostCurrent._main._mangosteenused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "mangosteen";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._ten.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._ten.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -726,7 +726,7 @@ _choosenewword();
  }else {
 mostCurrent._main._jackfruitused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "jackfruit";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._nine.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._nine.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -750,7 +750,7 @@ mostCurrent._cmdtop4.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._cmdreset.setVisible(anywheresoftware.b4a.keywords.Common.False);
 // Each slot is compared with the matching character of currentword in upper case. For "pear", the
 // slots must read P, E, A, R. This assumes currentword has at least four characters.
-if ((mostCurrent._cmdbottom1.getText().equals(BA.ObjectToString(mostCurrent._main._currentword.toUpperCase().charAt((int) (0)))) && mostCurrent._cmdbottom2.getText().equals(BA.ObjectToString(mostCurrent._main._currentword.toUpperCase().charAt((int) (1)))) && mostCurrent._cmdbottom3.getText().equals(BA.ObjectToString(mostCurrent._main._currentword.toUpperCase().charAt((int) (2)))) && mostCurrent._cmdbottom4.getText().equals(BA.ObjectToString(mostCurrent._main._currentword.toUpperCase().charAt((int) (3)))))) { 
+if ((mostCurrent._cmdbottom1.getText().equals(BA.ObjectToString(mostCurrent._main._currentword.toUpperCase().charAt(0))) && mostCurrent._cmdbottom2.getText().equals(BA.ObjectToString(mostCurrent._main._currentword.toUpperCase().charAt(1))) && mostCurrent._cmdbottom3.getText().equals(BA.ObjectToString(mostCurrent._main._currentword.toUpperCase().charAt(2))) && mostCurrent._cmdbottom4.getText().equals(BA.ObjectToString(mostCurrent._main._currentword.toUpperCase().charAt(3))))) { 
 mostCurrent._main._correctsound.Play();
 mostCurrent._cmdhappy.setVisible(anywheresoftware.b4a.keywords.Common.True);
  }else {
@@ -883,21 +883,21 @@ public static String  _movelettertobottom(anywheresoftware.b4a.objects.ButtonWra
 mostCurrent._main._typesound.Play();
 // the letter goes to the first empty bottom slot
 if (mostCurrent._cmdbottom1.getText().equals("")) { 
-mostCurrent._cmdbottom1.setText((Object)(_topbutton.getText()));
-_topbutton.setText((Object)(""));
+mostCurrent._cmdbottom1.setText(_topbutton.getText());
+_topbutton.setText("");
 // The move is recorded so the letter can return to this top button later.
 _recordplacement(_topnum,"1");
  }else if (mostCurrent._cmdbottom2.getText().equals("")) { 
-mostCurrent._cmdbottom2.setText((Object)(_topbutton.getText()));
-_topbutton.setText((Object)(""));
+mostCurrent._cmdbottom2.setText(_topbutton.getText());
+_topbutton.setText("");
 _recordplacement(_topnum,"2");
  }else if (mostCurrent._cmdbottom3.getText().equals("")) { 
-mostCurrent._cmdbottom3.setText((Object)(_topbutton.getText()));
-_topbutton.setText((Object)(""));
+mostCurrent._cmdbottom3.setText(_topbutton.getText());
+_topbutton.setText("");
 _recordplacement(_topnum,"3");
  }else if (mostCurrent._cmdbottom4.getText().equals("")) { 
-mostCurrent._cmdbottom4.setText((Object)(_topbutton.getText()));
-_topbutton.setText((Object)(""));
+mostCurrent._cmdbottom4.setText(_topbutton.getText());
+_topbutton.setText("");
 _recordplacement(_topnum,"4");
  };
 return "";
@@ -940,7 +940,7 @@ _word = "";
 _bmp = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 // The range is 0 to 22, since the upper bound is exclusive. For pear, the 23 cases are the other
 // 23 orders of its four letters, so the correct spelling is never shown.
-_scram = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (23));
+_scram = anywheresoftware.b4a.keywords.Common.Rnd(0,23);
 if (mostCurrent._main._currentword.equals("pear")) { 
 // If currentword matches none of the four words here, _word stays empty, and charAt below throws.
 switch (_scram) {
@@ -1015,7 +1015,7 @@ _word = "RAEP";
  break; }
 }
 ;
-_bmp.InitializeSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pear.png",(int) (mostCurrent._imganimal.getWidth()),(int) (mostCurrent._imganimal.getHeight()));
+_bmp.InitializeSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"pear.png",mostCurrent._imganimal.getWidth(),mostCurrent._imganimal.getHeight());
  };
 if (mostCurrent._main._currentword.equals("kiwi")) { 
 switch (_scram) {
@@ -1090,7 +1090,7 @@ _word = "WIIK";
  break; }
 }
 ;
-_bmp.InitializeSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"kiwi.png",(int) (mostCurrent._imganimal.getWidth()),(int) (mostCurrent._imganimal.getHeight()));
+_bmp.InitializeSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"kiwi.png",mostCurrent._imganimal.getWidth(),mostCurrent._imganimal.getHeight());
  };
 if (mostCurrent._main._currentword.equals("lime")) { 
 switch (_scram) {
@@ -1127,7 +1127,7 @@ _word = "EMIL";
  break; }
 }
 ;
-_bmp.InitializeSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"lime.png",(int) (mostCurrent._imganimal.getWidth()),(int) (mostCurrent._imganimal.getHeight()));
+_bmp.InitializeSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"lime.png",mostCurrent._imganimal.getWidth(),mostCurrent._imganimal.getHeight());
  };
 if (mostCurrent._main._currentword.equals("plum")) { 
 switch (_scram) {
@@ -1163,19 +1163,19 @@ _word = "MLUP";
  break; }
 }
 ;
-_bmp.InitializeSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"plum.png",(int) (mostCurrent._imganimal.getWidth()),(int) (mostCurrent._imganimal.getHeight()));
+_bmp.InitializeSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"plum.png",mostCurrent._imganimal.getWidth(),mostCurrent._imganimal.getHeight());
  };
 // The picture is sampled to the image view's current size. This means the view must already be
 // laid out with the loaded layout.
-mostCurrent._imganimal.SetBackgroundImage((android.graphics.Bitmap)(_bmp.getObject()));
+mostCurrent._imganimal.SetBackgroundImage(_bmp.getObject());
 // Each top button gets one letter of the scrambled word in order. For "PERA", the buttons read P,
 // E, R, A.
-mostCurrent._cmdtop1.setText((Object)(_word.charAt((int) (0))));
-mostCurrent._cmdtop2.setText((Object)(_word.charAt((int) (1))));
-mostCurrent._cmdtop3.setText((Object)(_word.charAt((int) (2))));
-mostCurrent._cmdtop4.setText((Object)(_word.charAt((int) (3))));
+mostCurrent._cmdtop1.setText(_word.charAt(0));
+mostCurrent._cmdtop2.setText(_word.charAt(1));
+mostCurrent._cmdtop3.setText(_word.charAt(2));
+mostCurrent._cmdtop4.setText(_word.charAt(3));
 // The label shows the count from mdgeneral and the word counter, for example "3 / 30".
-mostCurrent._lblcount.setText((Object)(BA.NumberToString(mostCurrent._mdgeneral._countenabledflags(mostCurrent.activityBA))+" / "+BA.NumberToString(mostCurrent._main._wordcounter)));
+mostCurrent._lblcount.setText(BA.NumberToString(mostCurrent._mdgeneral._countenabledflags(mostCurrent.activityBA))+" / "+BA.NumberToString(mostCurrent._main._wordcounter));
 return "";
 }
 /**
@@ -1187,7 +1187,7 @@ public static String  _returnlettertotop(String _bottomnum) throws Exception{
 // moves the letter in the given bottom slot back to the top button it came from
 if (mostCurrent._top1moves.equals("") == false) { 
 // Index 1 is the bottom slot digit. Index 0 is always the top button's own number.
-if (mostCurrent._top1moves.charAt((int) (1))==BA.ObjectToChar(_bottomnum)) { 
+if (mostCurrent._top1moves.charAt(1)==BA.ObjectToChar(_bottomnum)) { 
 switch (BA.switchObjectToInt(_bottomnum,"1","2","3","4")) {
 case 0: {
 _transfertext(mostCurrent._cmdtop1,mostCurrent._cmdbottom1);
@@ -1207,7 +1207,7 @@ mostCurrent._top1moves = "";
  };
  };
 if (mostCurrent._top2moves.equals("") == false) { 
-if (mostCurrent._top2moves.charAt((int) (1))==BA.ObjectToChar(_bottomnum)) { 
+if (mostCurrent._top2moves.charAt(1)==BA.ObjectToChar(_bottomnum)) { 
 switch (BA.switchObjectToInt(_bottomnum,"1","2","3","4")) {
 case 0: {
 _transfertext(mostCurrent._cmdtop2,mostCurrent._cmdbottom1);
@@ -1227,7 +1227,7 @@ mostCurrent._top2moves = "";
  };
  };
 if (mostCurrent._top3moves.equals("") == false) { 
-if (mostCurrent._top3moves.charAt((int) (1))==BA.ObjectToChar(_bottomnum)) { 
+if (mostCurrent._top3moves.charAt(1)==BA.ObjectToChar(_bottomnum)) { 
 switch (BA.switchObjectToInt(_bottomnum,"1","2","3","4")) {
 case 0: {
 _transfertext(mostCurrent._cmdtop3,mostCurrent._cmdbottom1);
@@ -1247,7 +1247,7 @@ mostCurrent._top3moves = "";
  };
  };
 if (mostCurrent._top4moves.equals("") == false) { 
-if (mostCurrent._top4moves.charAt((int) (1))==BA.ObjectToChar(_bottomnum)) { 
+if (mostCurrent._top4moves.charAt(1)==BA.ObjectToChar(_bottomnum)) { 
 switch (BA.switchObjectToInt(_bottomnum,"1","2","3","4")) {
 case 0: {
 _transfertext(mostCurrent._cmdtop4,mostCurrent._cmdbottom1);
@@ -1273,22 +1273,22 @@ return "";
  * button images from main.
  */
 public static String  _resetboard() throws Exception{
-mostCurrent._cmdtop1.setText((Object)(""));
-mostCurrent._cmdtop2.setText((Object)(""));
-mostCurrent._cmdtop3.setText((Object)(""));
-mostCurrent._cmdtop4.setText((Object)(""));
-mostCurrent._cmdtop1.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._main._buttonbackground.getObject()));
-mostCurrent._cmdtop2.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._main._buttonbackground.getObject()));
-mostCurrent._cmdtop3.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._main._buttonbackground.getObject()));
-mostCurrent._cmdtop4.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._main._buttonbackground.getObject()));
-mostCurrent._cmdbottom1.setText((Object)(""));
-mostCurrent._cmdbottom2.setText((Object)(""));
-mostCurrent._cmdbottom3.setText((Object)(""));
-mostCurrent._cmdbottom4.setText((Object)(""));
-mostCurrent._cmdbottom1.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._main._buttonbackground.getObject()));
-mostCurrent._cmdbottom2.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._main._buttonbackground.getObject()));
-mostCurrent._cmdbottom3.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._main._buttonbackground.getObject()));
-mostCurrent._cmdbottom4.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._main._buttonbackground.getObject()));
+mostCurrent._cmdtop1.setText("");
+mostCurrent._cmdtop2.setText("");
+mostCurrent._cmdtop3.setText("");
+mostCurrent._cmdtop4.setText("");
+mostCurrent._cmdtop1.SetBackgroundImage(mostCurrent._main._buttonbackground.getObject());
+mostCurrent._cmdtop2.SetBackgroundImage(mostCurrent._main._buttonbackground.getObject());
+mostCurrent._cmdtop3.SetBackgroundImage(mostCurrent._main._buttonbackground.getObject());
+mostCurrent._cmdtop4.SetBackgroundImage(mostCurrent._main._buttonbackground.getObject());
+mostCurrent._cmdbottom1.setText("");
+mostCurrent._cmdbottom2.setText("");
+mostCurrent._cmdbottom3.setText("");
+mostCurrent._cmdbottom4.setText("");
+mostCurrent._cmdbottom1.SetBackgroundImage(mostCurrent._main._buttonbackground.getObject());
+mostCurrent._cmdbottom2.SetBackgroundImage(mostCurrent._main._buttonbackground.getObject());
+mostCurrent._cmdbottom3.SetBackgroundImage(mostCurrent._main._buttonbackground.getObject());
+mostCurrent._cmdbottom4.SetBackgroundImage(mostCurrent._main._buttonbackground.getObject());
 mostCurrent._top1moves = "";
 mostCurrent._top2moves = "";
 mostCurrent._top3moves = "";
@@ -1296,10 +1296,10 @@ mostCurrent._top4moves = "";
 mostCurrent._cmdhappy.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._cmdsad.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._cmdreset.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._cmdhappy.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._main._happyimage.getObject()));
-mostCurrent._cmdsad.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._main._sadimage.getObject()));
-mostCurrent._cmdreset.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._main._resetbuttonimage.getObject()));
-mostCurrent._cmdback.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._main._homebuttonimage.getObject()));
+mostCurrent._cmdhappy.SetBackgroundImage(mostCurrent._main._happyimage.getObject());
+mostCurrent._cmdsad.SetBackgroundImage(mostCurrent._main._sadimage.getObject());
+mostCurrent._cmdreset.SetBackgroundImage(mostCurrent._main._resetbuttonimage.getObject());
+mostCurrent._cmdback.SetBackgroundImage(mostCurrent._main._homebuttonimage.getObject());
 mostCurrent._imganimal.SetBackgroundImage((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null));
 return "";
 }
@@ -1398,8 +1398,8 @@ return "";
  * The target's text is replaced and the source is emptied. It is a move, not a swap.
  */
 public static String  _transfertext(anywheresoftware.b4a.objects.ButtonWrapper _targetbutton,anywheresoftware.b4a.objects.ButtonWrapper _sourcebutton) throws Exception{
-_targetbutton.setText((Object)(_sourcebutton.getText()));
-_sourcebutton.setText((Object)(""));
+_targetbutton.setText(_sourcebutton.getText());
+_sourcebutton.setText("");
 return "";
 }
 

@@ -439,13 +439,13 @@ _playpending = anywheresoftware.b4a.keywords.Common.False;
 // The layout must load before _loadbitmaps and _updatecookiepanel, because those read the sizes of
 // views the layout creates.
 mostCurrent._activity.LoadLayout("layoutmain",mostCurrent.activityBA);
-mostCurrent._activity.SetBackgroundImage((android.graphics.Bitmap)(_mainbackground.getObject()));
+mostCurrent._activity.SetBackgroundImage(_mainbackground.getObject());
 mostCurrent._activity.setTitle("Kids Learn to Spell (Fruits)");
 _updatecookiepanel();
 mostCurrent._ad.Initialize(mostCurrent.activityBA,"Ad","ca-app-pub-0000000000000000/0000000000");
 // The ad view is 320 by 50 dip, converted to pixels for the current density, at the top-left
 // corner on top of the layout.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._ad.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (320)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
+mostCurrent._activity.AddView(mostCurrent._ad.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent(0),anywheresoftware.b4a.keywords.Common.DipToCurrent(0),anywheresoftware.b4a.keywords.Common.DipToCurrent(320),anywheresoftware.b4a.keywords.Common.DipToCurrent(50));
 mostCurrent._ad.LoadAd();
 // Each button image is sampled to the current size of its view, so this runs after the layout and
 // the ad view are in place.
@@ -490,7 +490,7 @@ return "";
 public static String  _picknextword() throws Exception{
 // Rnd's upper bound is exclusive, so this draws 0 to 29, one case per word; a new word needs a new
 // case and a larger bound.
-switch (anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (30))) {
+switch (anywheresoftware.b4a.keywords.Common.Rnd(0,30)) {
 case 0: {
 if (_pearused==anywheresoftware.b4a.keywords.Common.True) { 
 _picknextword();
@@ -500,7 +500,7 @@ _pearused = anywheresoftware.b4a.keywords.Common.True;
 // The activity opened depends on the word's length, so "pear" (4 letters) goes to four and
 // "watermelon" (10 letters) goes to ten. A new word must be sent to the activity matching its
 // letter count.
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._four.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._four.getObject());
  };
  break;
 }
@@ -510,7 +510,7 @@ _picknextword();
  }else {
 _currentword = "kiwi";
 _kiwiused = anywheresoftware.b4a.keywords.Common.True;
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._four.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._four.getObject());
  };
  break;
 }
@@ -522,7 +522,7 @@ _picknextword();
 // StartActivity, so the order between them does not matter.
 _cherryused = anywheresoftware.b4a.keywords.Common.True;
 _currentword = "cherry";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._six.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._six.getObject());
  };
  break;
 }
@@ -532,7 +532,7 @@ _picknextword();
  }else {
 _bananaused = anywheresoftware.b4a.keywords.Common.True;
 _currentword = "banana";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._six.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._six.getObject());
  };
  break;
 }
@@ -542,7 +542,7 @@ _picknextword();
  }else {
 _appleused = anywheresoftware.b4a.keywords.Common.True;
 _currentword = "apple";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._five.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._five.getObject());
  };
  break;
 }
@@ -552,7 +552,7 @@ _picknextword();
  }else {
 _grapeused = anywheresoftware.b4a.keywords.Common.True;
 _currentword = "grape";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._five.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._five.getObject());
  };
  break;
 }
@@ -562,7 +562,7 @@ _picknextword();
  }else {
 _lemonused = anywheresoftware.b4a.keywords.Common.True;
 _currentword = "lemon";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._five.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._five.getObject());
  };
  break;
 }
@@ -572,7 +572,7 @@ _picknextword();
  }else {
 _blueberryused = anywheresoftware.b4a.keywords.Common.True;
 _currentword = "blueberry";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._nine.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._nine.getObject());
  };
  break;
 }
@@ -582,7 +582,7 @@ _picknextword();
  }else {
 _watermelonused = anywheresoftware.b4a.keywords.Common.True;
 _currentword = "watermelon";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._ten.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._ten.getObject());
  };
  break;
 }
@@ -592,7 +592,7 @@ _picknextword();
  }else {
 _strawberryused = anywheresoftware.b4a.keywords.Common.True;
 _currentword = "strawberry";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._ten.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._ten.getObject());
  };
  break;
 }
@@ -602,7 +602,7 @@ _picknextword();
  }else {
 _orangeused = anywheresoftware.b4a.keywords.Common.True;
 _currentword = "orange";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._six.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._six.getObject());
  };
  break;
 }
@@ -612,7 +612,7 @@ _picknextword();
  }else {
 _peachused = anywheresoftware.b4a.keywords.Common.True;
 _currentword = "peach";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._five.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._five.getObject());
  };
  break;
 }
@@ -622,7 +622,7 @@ _picknextword();
  }else {
 _pineappleused = anywheresoftware.b4a.keywords.Common.True;
 _currentword = "pineapple";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._nine.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._nine.getObject());
  };
  break;
 }
@@ -632,7 +632,7 @@ _picknextword();
  }else {
 _papayaused = anywheresoftware.b4a.keywords.Common.True;
 _currentword = "papaya";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._six.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._six.getObject());
  };
  break;
 }
@@ -642,7 +642,7 @@ _picknextword();
  }else {
 _cantaloupeused = anywheresoftware.b4a.keywords.Common.True;
 _currentword = "cantaloupe";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._ten.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._ten.getObject());
  };
  break;
 }
@@ -652,7 +652,7 @@ _picknextword();
  }else {
 _currentword = "lime";
 _limeused = anywheresoftware.b4a.keywords.Common.True;
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._four.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._four.getObject());
  };
  break;
 }
@@ -662,7 +662,7 @@ _picknextword();
  }else {
 _mangoused = anywheresoftware.b4a.keywords.Common.True;
 _currentword = "mango";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._five.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._five.getObject());
  };
  break;
 }
@@ -672,7 +672,7 @@ _picknextword();
  }else {
 _persimmonused = anywheresoftware.b4a.keywords.Common.True;
 _currentword = "persimmon";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._nine.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._nine.getObject());
  };
  break;
 }
@@ -682,7 +682,7 @@ _picknextword();
  }else {
 _lycheeused = anywheresoftware.b4a.keywords.Common.True;
 _currentword = "lychee";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._six.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._six.getObject());
  };
  break;
 }
@@ -692,7 +692,7 @@ _picknextword();
  }else {
 _durianused = anywheresoftware.b4a.keywords.Common.True;
 _currentword = "durian";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._six.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._six.getObject());
  };
  break;
 }
@@ -702,7 +702,7 @@ _picknextword();
  }else {
 _oliveused = anywheresoftware.b4a.keywords.Common.True;
 _currentword = "olive";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._five.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._five.getObject());
  };
  break;
 }
@@ -712,7 +712,7 @@ _picknextword();
  }else {
 _raspberryused = anywheresoftware.b4a.keywords.Common.True;
 _currentword = "raspberry";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._nine.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._nine.getObject());
  };
  break;
 }
@@ -722,7 +722,7 @@ _picknextword();
  }else {
 _pumpkinused = anywheresoftware.b4a.keywords.Common.True;
 _currentword = "pumpkin";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._seven.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._seven.getObject());
  };
  break;
 }
@@ -732,7 +732,7 @@ _picknextword();
  }else {
 _avocadoused = anywheresoftware.b4a.keywords.Common.True;
 _currentword = "avocado";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._seven.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._seven.getObject());
  };
  break;
 }
@@ -742,7 +742,7 @@ _picknextword();
  }else {
 _coconutused = anywheresoftware.b4a.keywords.Common.True;
 _currentword = "coconut";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._seven.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._seven.getObject());
  };
  break;
 }
@@ -752,7 +752,7 @@ _picknextword();
  }else {
 _guavaused = anywheresoftware.b4a.keywords.Common.True;
 _currentword = "guava";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._five.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._five.getObject());
  };
  break;
 }
@@ -762,7 +762,7 @@ _picknextword();
  }else {
 _carambolaused = anywheresoftware.b4a.keywords.Common.True;
 _currentword = "carambola";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._nine.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._nine.getObject());
  };
  break;
 }
@@ -772,7 +772,7 @@ _picknextword();
  }else {
 _mangosteenused = anywheresoftware.b4a.keywords.Common.True;
 _currentword = "mangosteen";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._ten.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._ten.getObject());
  };
  break;
 }
@@ -782,7 +782,7 @@ _picknextword();
  }else {
 _currentword = "plum";
 _plumused = anywheresoftware.b4a.keywords.Common.True;
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._four.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._four.getObject());
  };
  break;
 }
@@ -792,7 +792,7 @@ _picknextword();
  }else {
 _jackfruitused = anywheresoftware.b4a.keywords.Common.True;
 _currentword = "jackfruit";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._nine.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._nine.getObject());
  };
  break;
 }
@@ -904,7 +904,7 @@ return "";
 }
 public static String  _cmdscore_click() throws Exception{
 _clicksound.Play();
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._score.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._score.getObject());
 return "";
 }
 public static String  _loadbitmaps() throws Exception{
@@ -926,12 +926,12 @@ _scoreimage.InitializeSample(anywheresoftware.b4a.keywords.Common.File.getDirAss
 _exitimage.InitializeSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"exitgamebutton.png",mostCurrent._cmdexit.getWidth(),mostCurrent._cmdexit.getHeight());
 _cookieimage.InitializeSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"cookiebar.png",mostCurrent._panel1.getWidth(),mostCurrent._panel1.getHeight());
 _closeimage.InitializeSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"closecookie.png",mostCurrent._cmdclosecookie.getWidth(),mostCurrent._cmdclosecookie.getHeight());
-mostCurrent._imgtitle.SetBackgroundImage((android.graphics.Bitmap)(_titleimage.getObject()));
-mostCurrent._cmdplay.SetBackgroundImage((android.graphics.Bitmap)(_playimage.getObject()));
-mostCurrent._cmdscore.SetBackgroundImage((android.graphics.Bitmap)(_scoreimage.getObject()));
-mostCurrent._cmdexit.SetBackgroundImage((android.graphics.Bitmap)(_exitimage.getObject()));
-mostCurrent._panel1.SetBackgroundImage((android.graphics.Bitmap)(_cookieimage.getObject()));
-mostCurrent._cmdclosecookie.SetBackgroundImage((android.graphics.Bitmap)(_closeimage.getObject()));
+mostCurrent._imgtitle.SetBackgroundImage(_titleimage.getObject());
+mostCurrent._cmdplay.SetBackgroundImage(_playimage.getObject());
+mostCurrent._cmdscore.SetBackgroundImage(_scoreimage.getObject());
+mostCurrent._cmdexit.SetBackgroundImage(_exitimage.getObject());
+mostCurrent._panel1.SetBackgroundImage(_cookieimage.getObject());
+mostCurrent._cmdclosecookie.SetBackgroundImage(_closeimage.getObject());
 return "";
 }
 public static void initializeProcessGlobals() {
@@ -976,7 +976,7 @@ public static String  _lblcookie2_click() throws Exception{
 anywheresoftware.b4a.objects.IntentWrapper _in = null;
 _in = new anywheresoftware.b4a.objects.IntentWrapper();
 _in.Initialize(_in.ACTION_VIEW,"http://www.privacy.example/policy.html");
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_in.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,_in.getObject());
 // The panel is dismissed and marked as shown after the link is opened, the same as pressing close.
 _cmdclosecookie_click();
 return "";
@@ -1071,9 +1071,9 @@ _map = anywheresoftware.b4a.keywords.Common.File.ReadMap(_whichpath,_whichfile);
 _value = "";
 {
 final int step11 = 1;
-final int limit11 = (int) (_map.getSize()-1);
+final int limit11 = _map.getSize()-1;
 // The step is always +1, so only the first half of this condition can ever be true.
-for (_i = (int) (0) ; (step11 > 0 && _i <= limit11) || (step11 < 0 && _i >= limit11); _i = ((int)(0 + _i + step11)) ) {
+for (_i = 0 ; (step11 > 0 && _i <= limit11) || (step11 < 0 && _i >= limit11); _i = _i + step11 ) {
 if (_map.GetKeyAt(_i).equals(_key)) { 
 _value = BA.ObjectToString(_map.GetValueAt(_i));
 return _value;
@@ -1101,12 +1101,12 @@ anywheresoftware.b4a.objects.collections.Map _map = null;
 _emptymap = new anywheresoftware.b4a.objects.collections.Map();
 _emptymap.Initialize();
 if (anywheresoftware.b4a.keywords.Common.Not(anywheresoftware.b4a.keywords.Common.File.Exists(_whichpath,_whichfile))) { 
-anywheresoftware.b4a.keywords.Common.File.WriteMap(_whichpath,_whichfile,(anywheresoftware.b4a.objects.collections.Map)(_emptymap));
+anywheresoftware.b4a.keywords.Common.File.WriteMap(_whichpath,_whichfile,_emptymap);
  };
 _map = new anywheresoftware.b4a.objects.collections.Map();
 _map = anywheresoftware.b4a.keywords.Common.File.ReadMap(_whichpath,_whichfile);
-_map.Put((Object)(_key),(Object)(_value));
-anywheresoftware.b4a.keywords.Common.File.WriteMap(_whichpath,_whichfile,(anywheresoftware.b4a.objects.collections.Map)(_map));
+_map.Put(_key,_value);
+anywheresoftware.b4a.keywords.Common.File.WriteMap(_whichpath,_whichfile,_map);
 return "";
 }
 }

@@ -492,12 +492,12 @@ public mdgeneral _generalmodule = null;
 public static String _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.RemoveAllViews();
 mostCurrent._activity.LoadLayout("nine",mostCurrent.activityBA);
-mostCurrent._activity.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._gamestate._background.getObject()));
+mostCurrent._activity.SetBackgroundImage(mostCurrent._gamestate._background.getObject());
 mostCurrent._activity.setTitle("Kids Learn to Spell (Fruits)");
 // The ad view is built in code, not in the layout. It is placed at the top-left, 320 by 50 dip,
 // and each size is converted with DipToCurrent.
 mostCurrent._adview.Initialize(mostCurrent.activityBA,"Ad","ca-app-pub-0000000000000000/0000000000");
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._adview.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (320)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
+mostCurrent._activity.AddView(mostCurrent._adview.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent(0),anywheresoftware.b4a.keywords.Common.DipToCurrent(0),anywheresoftware.b4a.keywords.Common.DipToCurrent(320),anywheresoftware.b4a.keywords.Common.DipToCurrent(50));
 // Events from this view are raised under the Ad prefix, which is why the Ad_ handlers below are
 // named that way.
 mostCurrent._adview.LoadAd();
@@ -546,11 +546,11 @@ return "";
 public static String  _chooselevel() throws Exception{
 int _wordindex = 0;
 // The cases below run from 0 to 29, one per word, matching the range drawn here.
-_wordindex = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (30));
+_wordindex = anywheresoftware.b4a.keywords.Common.Rnd(0,30);
 // If all thirty words are used, the completion screen opens and this one finishes. Without this
 // check, every case would call _chooselevel again without end once no word is left.
 if (mostCurrent._gamestate._pearused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._kiwiused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._cherryused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._bananaused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._appleused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._grapeused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._lemonused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._blueberryused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._watermelonused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._strawberryused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._orangeused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._peachused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._pineappleused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._papayaused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._cantaloupeused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._limeused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._mangoused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._persimmonused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._lycheeused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._durianused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._oliveused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._raspberryused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._pumpkinused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._avocadoused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._coconutused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._guavaused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._carambolaused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._mangosteenused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._plumused==anywheresoftware.b4a.keywords.Common.True && mostCurrent._gamestate._jackfruitused==anywheresoftware.b4a.keywords.Common.True) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._completedscreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._completedscreen.getObject());
 mostCurrent._activity.Finish();
 return "";
  };
@@ -568,7 +568,7 @@ mostCurrent._gamestate._currentword = "pear";
 mostCurrent._gamestate._pearused = anywheresoftware.b4a.keywords.Common.True;
 // Four-letter words go to the four-letter screen, and this screen finishes so it does not stay
 // behind it.
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._fourscreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._fourscreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -578,7 +578,7 @@ _chooselevel();
  }else {
 mostCurrent._gamestate._currentword = "kiwi";
 mostCurrent._gamestate._kiwiused = anywheresoftware.b4a.keywords.Common.True;
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._fourscreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._fourscreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -589,7 +589,7 @@ _chooselevel();
 mostCurrent._gamestate._cherryused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._gamestate._currentword = "cherry";
 // Six-letter words go to the six-letter screen, and this one finishes.
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._sixscreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._sixscreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -599,7 +599,7 @@ _chooselevel();
  }else {
 mostCurrent._gamestate._bananaused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._gamestate._currentword = "banana";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._sixscreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._sixscreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -610,7 +610,7 @@ _chooselevel();
 mostCurrent._gamestate._appleused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._gamestate._currentword = "apple";
 // Five-letter words go to the five-letter screen, and this one finishes.
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._fivescreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._fivescreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -620,7 +620,7 @@ _chooselevel();
  }else {
 mostCurrent._gamestate._grapeused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._gamestate._currentword = "grape";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._fivescreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._fivescreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -630,7 +630,7 @@ _chooselevel();
  }else {
 mostCurrent._gamestate._lemonused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._gamestate._currentword = "lemon";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._fivescreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._fivescreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -653,7 +653,7 @@ _chooselevel();
 mostCurrent._gamestate._watermelonused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._gamestate._currentword = "watermelon";
 // Ten-letter words go to the ten-letter screen, and this one finishes.
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._tenscreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._tenscreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -663,7 +663,7 @@ _chooselevel();
  }else {
 mostCurrent._gamestate._strawberryused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._gamestate._currentword = "strawberry";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._tenscreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._tenscreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -673,7 +673,7 @@ _chooselevel();
  }else {
 mostCurrent._gamestate._orangeused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._gamestate._currentword = "orange";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._sixscreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._sixscreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -683,7 +683,7 @@ _chooselevel();
  }else {
 mostCurrent._gamestate._peachused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._gamestate._currentword = "peach";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._fivescreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._fivescreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -703,7 +703,7 @@ _chooselevel();
  }else {
 mostCurrent._gamestate._papayaused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._gamestate._currentword = "papaya";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._sixscreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._sixscreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -713,7 +713,7 @@ _chooselevel();
  }else {
 mostCurrent._gamestate._cantaloupeused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._gamestate._currentword = "cantaloupe";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._tenscreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._tenscreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -723,7 +723,7 @@ _chooselevel();
  }else {
 mostCurrent._gamestate._currentword = "lime";
 mostCurrent._gamestate._limeused = anywheresoftware.b4a.keywords.Common.True;
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._fourscreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._fourscreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -733,7 +733,7 @@ _chooselevel();
  }else {
 mostCurrent._gamestate._mangoused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._gamestate._currentword = "mango";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._fivescreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._fivescreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -753,7 +753,7 @@ _chooselevel();
  }else {
 mostCurrent._gamestate._lycheeused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._gamestate._currentword = "lychee";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._sixscreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._sixscreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -763,7 +763,7 @@ _chooselevel();
  }else {
 mostCurrent._gamestate._durianused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._gamestate._currentword = "durian";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._sixscreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._sixscreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -773,7 +773,7 @@ _chooselevel();
  }else {
 mostCurrent._gamestate._oliveused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._gamestate._currentword = "olive";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._fivescreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._fivescreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -794,7 +794,7 @@ _chooselevel();
 mostCurrent._gamestate._pumpkinused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._gamestate._currentword = "pumpkin";
 // Seven-letter words go to the seven-letter screen, and this one finishes.
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._sevenscreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._sevenscreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -804,7 +804,7 @@ _chooselevel();
  }else {
 mostCurrent._gamestate._avocadoused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._gamestate._currentword = "avocado";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._sevenscreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._sevenscreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -814,7 +814,7 @@ _chooselevel();
  }else {
 mostCurrent._gamestate._coconutused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._gamestate._currentword = "coconut";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._sevenscreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._sevenscreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -824,7 +824,7 @@ _chooselevel();
  }else {
 mostCurrent._gamestate._guavaused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._gamestate._currentword = "guava";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._fivescreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._fivescreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -844,7 +844,7 @@ _chooselevel();
  }else {
 mostCurrent._gamestate._mangosteenused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._gamestate._currentword = "mangosteen";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._tenscreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._tenscreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -854,7 +854,7 @@ _chooselevel();
  }else {
 mostCurrent._gamestate._currentword = "plum";
 mostCurrent._gamestate._plumused = anywheresoftware.b4a.keywords.Common.True;
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._fourscreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._fourscreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -894,49 +894,49 @@ _word = mostCurrent._cmdbottom1.getText();
 // The word is uppercased and char n is turned into a one-letter String, because comparing a String
 // with a Character through equals is always false. Checking stops at the first mismatch and shows
 // sad; for jackfruit, slot 1 must hold "J".
-if (_word.equals(BA.ObjectToString(mostCurrent._gamestate._currentword.toUpperCase().charAt((int) (0)))) == false) { 
+if (_word.equals(BA.ObjectToString(mostCurrent._gamestate._currentword.toUpperCase().charAt(0))) == false) { 
 mostCurrent._cmdsad.setVisible(anywheresoftware.b4a.keywords.Common.True);
 return "";
  };
 _word = mostCurrent._cmdbottom2.getText();
-if (_word.equals(BA.ObjectToString(mostCurrent._gamestate._currentword.toUpperCase().charAt((int) (1)))) == false) { 
+if (_word.equals(BA.ObjectToString(mostCurrent._gamestate._currentword.toUpperCase().charAt(1))) == false) { 
 mostCurrent._cmdsad.setVisible(anywheresoftware.b4a.keywords.Common.True);
 return "";
  };
 _word = mostCurrent._cmdbottom3.getText();
-if (_word.equals(BA.ObjectToString(mostCurrent._gamestate._currentword.toUpperCase().charAt((int) (2)))) == false) { 
+if (_word.equals(BA.ObjectToString(mostCurrent._gamestate._currentword.toUpperCase().charAt(2))) == false) { 
 mostCurrent._cmdsad.setVisible(anywheresoftware.b4a.keywords.Common.True);
 return "";
  };
 _word = mostCurrent._cmdbottom4.getText();
-if (_word.equals(BA.ObjectToString(mostCurrent._gamestate._currentword.toUpperCase().charAt((int) (3)))) == false) { 
+if (_word.equals(BA.ObjectToString(mostCurrent._gamestate._currentword.toUpperCase().charAt(3))) == false) { 
 mostCurrent._cmdsad.setVisible(anywheresoftware.b4a.keywords.Common.True);
 return "";
  };
 _word = mostCurrent._cmdbottom5.getText();
-if (_word.equals(BA.ObjectToString(mostCurrent._gamestate._currentword.toUpperCase().charAt((int) (4)))) == false) { 
+if (_word.equals(BA.ObjectToString(mostCurrent._gamestate._currentword.toUpperCase().charAt(4))) == false) { 
 mostCurrent._cmdsad.setVisible(anywheresoftware.b4a.keywords.Common.True);
 return "";
  };
 _word = mostCurrent._cmdbottom6.getText();
-if (_word.equals(BA.ObjectToString(mostCurrent._gamestate._currentword.toUpperCase().charAt((int) (5)))) == false) { 
+if (_word.equals(BA.ObjectToString(mostCurrent._gamestate._currentword.toUpperCase().charAt(5))) == false) { 
 mostCurrent._cmdsad.setVisible(anywheresoftware.b4a.keywords.Common.True);
 return "";
  };
 _word = mostCurrent._cmdbottom7.getText();
-if (_word.equals(BA.ObjectToString(mostCurrent._gamestate._currentword.toUpperCase().charAt((int) (6)))) == false) { 
+if (_word.equals(BA.ObjectToString(mostCurrent._gamestate._currentword.toUpperCase().charAt(6))) == false) { 
 mostCurrent._cmdsad.setVisible(anywheresoftware.b4a.keywords.Common.True);
 return "";
  };
 _word = mostCurrent._cmdbottom8.getText();
-if (_word.equals(BA.ObjectToString(mostCurrent._gamestate._currentword.toUpperCase().charAt((int) (7)))) == false) { 
+if (_word.equals(BA.ObjectToString(mostCurrent._gamestate._currentword.toUpperCase().charAt(7))) == false) { 
 mostCurrent._cmdsad.setVisible(anywheresoftware.b4a.keywords.Common.True);
 return "";
  };
 _word = mostCurrent._cmdbottom9.getText();
 // charAt(8) needs a word of at least nine letters; _chooselevel only keeps nine-letter words on
 // this screen.
-if (_word.equals(BA.ObjectToString(mostCurrent._gamestate._currentword.toUpperCase().charAt((int) (8)))) == false) { 
+if (_word.equals(BA.ObjectToString(mostCurrent._gamestate._currentword.toUpperCase().charAt(8))) == false) { 
 mostCurrent._cmdsad.setVisible(anywheresoftware.b4a.keywords.Common.True);
 return "";
  };
@@ -1220,7 +1220,7 @@ int _random = 0;
 _txt = "";
 _bmp = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 // The ten cases of each word run from 0 to 9, matching the range drawn here.
-_random = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (10));
+_random = anywheresoftware.b4a.keywords.Common.Rnd(0,10);
 if ((mostCurrent._gamestate._currentword).equals("blueberry")) { 
 switch (_random) {
 case 0: {
@@ -1441,19 +1441,19 @@ _bmp.InitializeSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"
  };
 // _txt must hold at least nine characters here. It stays empty when _currentword is none of the
 // six words above, and charAt(0) then throws.
-mostCurrent._imganimal.SetBackgroundImage((android.graphics.Bitmap)(_bmp.getObject()));
-mostCurrent._cmdtop1.setText((Object)(_txt.charAt((int) (0))));
-mostCurrent._cmdtop2.setText((Object)(_txt.charAt((int) (1))));
-mostCurrent._cmdtop3.setText((Object)(_txt.charAt((int) (2))));
-mostCurrent._cmdtop4.setText((Object)(_txt.charAt((int) (3))));
-mostCurrent._cmdtop5.setText((Object)(_txt.charAt((int) (4))));
-mostCurrent._cmdtop6.setText((Object)(_txt.charAt((int) (5))));
-mostCurrent._cmdtop7.setText((Object)(_txt.charAt((int) (6))));
-mostCurrent._cmdtop8.setText((Object)(_txt.charAt((int) (7))));
-mostCurrent._cmdtop9.setText((Object)(_txt.charAt((int) (8))));
+mostCurrent._imganimal.SetBackgroundImage(_bmp.getObject());
+mostCurrent._cmdtop1.setText(_txt.charAt(0));
+mostCurrent._cmdtop2.setText(_txt.charAt(1));
+mostCurrent._cmdtop3.setText(_txt.charAt(2));
+mostCurrent._cmdtop4.setText(_txt.charAt(3));
+mostCurrent._cmdtop5.setText(_txt.charAt(4));
+mostCurrent._cmdtop6.setText(_txt.charAt(5));
+mostCurrent._cmdtop7.setText(_txt.charAt(6));
+mostCurrent._cmdtop8.setText(_txt.charAt(7));
+mostCurrent._cmdtop9.setText(_txt.charAt(8));
 // The label shows two numbers as "a / b": the result of _countenabledflags, then _wordcounter. For
 // example, 4 and 12 give "4 / 12".
-mostCurrent._lblcount.setText((Object)(BA.NumberToString(mostCurrent._generalmodule._countenabledflags(mostCurrent.activityBA))+" / "+BA.NumberToString(mostCurrent._gamestate._wordcounter)));
+mostCurrent._lblcount.setText(BA.NumberToString(mostCurrent._generalmodule._countenabledflags(mostCurrent.activityBA))+" / "+BA.NumberToString(mostCurrent._gamestate._wordcounter));
 return "";
 }
 // Moves a letter back from the answer slot to the top button whose code ends in that slot number.
@@ -1462,7 +1462,7 @@ public static String  _ondigitpressed(String _digit) throws Exception{
 // answer slot is filled by one top button at a time. For example, _digit "5" with _topslot3code
 // "35" copies slot 5's letter back to top button 3, empties slot 5 and clears the code.
 if ((mostCurrent._topslot1code).equals("") == false) { 
-if ((mostCurrent._topslot1code).charAt((int) (1))==BA.ObjectToChar(_digit)) { 
+if ((mostCurrent._topslot1code).charAt(1)==BA.ObjectToChar(_digit)) { 
 // switchObjectToInt maps "1" to 0 through "9" to 8, so case n selects answer slot n+1.
 switch (BA.switchObjectToInt(_digit,"1","2","3","4","5","6","7","8","9")) {
 case 0: {
@@ -1500,7 +1500,7 @@ mostCurrent._topslot1code = "";
  };
  };
 if ((mostCurrent._topslot2code).equals("") == false) { 
-if ((mostCurrent._topslot2code).charAt((int) (1))==BA.ObjectToChar(_digit)) { 
+if ((mostCurrent._topslot2code).charAt(1)==BA.ObjectToChar(_digit)) { 
 switch (BA.switchObjectToInt(_digit,"1","2","3","4","5","6","7","8","9")) {
 case 0: {
 _copybuttontext(mostCurrent._cmdtop2,mostCurrent._cmdbottom1);
@@ -1535,7 +1535,7 @@ mostCurrent._topslot2code = "";
  };
  };
 if ((mostCurrent._topslot3code).equals("") == false) { 
-if ((mostCurrent._topslot3code).charAt((int) (1))==BA.ObjectToChar(_digit)) { 
+if ((mostCurrent._topslot3code).charAt(1)==BA.ObjectToChar(_digit)) { 
 switch (BA.switchObjectToInt(_digit,"1","2","3","4","5","6","7","8","9")) {
 case 0: {
 _copybuttontext(mostCurrent._cmdtop3,mostCurrent._cmdbottom1);
@@ -1570,7 +1570,7 @@ mostCurrent._topslot3code = "";
  };
  };
 if ((mostCurrent._topslot4code).equals("") == false) { 
-if ((mostCurrent._topslot4code).charAt((int) (1))==BA.ObjectToChar(_digit)) { 
+if ((mostCurrent._topslot4code).charAt(1)==BA.ObjectToChar(_digit)) { 
 switch (BA.switchObjectToInt(_digit,"1","2","3","4","5","6","7","8","9")) {
 case 0: {
 _copybuttontext(mostCurrent._cmdtop4,mostCurrent._cmdbottom1);
@@ -1605,7 +1605,7 @@ mostCurrent._topslot4code = "";
  };
  };
 if ((mostCurrent._topslot5code).equals("") == false) { 
-if ((mostCurrent._topslot5code).charAt((int) (1))==BA.ObjectToChar(_digit)) { 
+if ((mostCurrent._topslot5code).charAt(1)==BA.ObjectToChar(_digit)) { 
 switch (BA.switchObjectToInt(_digit,"1","2","3","4","5","6","7","8","9")) {
 case 0: {
 _copybuttontext(mostCurrent._cmdtop5,mostCurrent._cmdbottom1);
@@ -1640,7 +1640,7 @@ mostCurrent._topslot5code = "";
  };
  };
 if ((mostCurrent._topslot6code).equals("") == false) { 
-if ((mostCurrent._topslot6code).charAt((int) (1))==BA.ObjectToChar(_digit)) { 
+if ((mostCurrent._topslot6code).charAt(1)==BA.ObjectToChar(_digit)) { 
 switch (BA.switchObjectToInt(_digit,"1","2","3","4","5","6","7","8","9")) {
 case 0: {
 _copybuttontext(mostCurrent._cmdtop6,mostCurrent._cmdbottom1);
@@ -1675,7 +1675,7 @@ mostCurrent._topslot6code = "";
  };
  };
 if ((mostCurrent._topslot7code).equals("") == false) { 
-if ((mostCurrent._topslot7code).charAt((int) (1))==BA.ObjectToChar(_digit)) { 
+if ((mostCurrent._topslot7code).charAt(1)==BA.ObjectToChar(_digit)) { 
 switch (BA.switchObjectToInt(_digit,"1","2","3","4","5","6","7","8","9")) {
 case 0: {
 _copybuttontext(mostCurrent._cmdtop7,mostCurrent._cmdbottom1);
@@ -1710,7 +1710,7 @@ mostCurrent._topslot7code = "";
  };
  };
 if ((mostCurrent._topslot8code).equals("") == false) { 
-if ((mostCurrent._topslot8code).charAt((int) (1))==BA.ObjectToChar(_digit)) { 
+if ((mostCurrent._topslot8code).charAt(1)==BA.ObjectToChar(_digit)) { 
 switch (BA.switchObjectToInt(_digit,"1","2","3","4","5","6","7","8","9")) {
 case 0: {
 _copybuttontext(mostCurrent._cmdtop8,mostCurrent._cmdbottom1);
@@ -1745,7 +1745,7 @@ mostCurrent._topslot8code = "";
  };
  };
 if ((mostCurrent._topslot9code).equals("") == false) { 
-if ((mostCurrent._topslot9code).charAt((int) (1))==BA.ObjectToChar(_digit)) { 
+if ((mostCurrent._topslot9code).charAt(1)==BA.ObjectToChar(_digit)) { 
 switch (BA.switchObjectToInt(_digit,"1","2","3","4","5","6","7","8","9")) {
 case 0: {
 _copybuttontext(mostCurrent._cmdtop9,mostCurrent._cmdbottom1);
@@ -1784,42 +1784,42 @@ return "";
 public static String  _resetboard() throws Exception{
 // Clears every letter and slot code and restores button images, shows reset, hides both result
 // buttons and clears the picture. It leaves an empty board for _showscrambledletters to fill.
-mostCurrent._cmdtop1.setText((Object)(""));
-mostCurrent._cmdtop2.setText((Object)(""));
-mostCurrent._cmdtop3.setText((Object)(""));
-mostCurrent._cmdtop4.setText((Object)(""));
-mostCurrent._cmdtop5.setText((Object)(""));
-mostCurrent._cmdtop6.setText((Object)(""));
-mostCurrent._cmdtop7.setText((Object)(""));
-mostCurrent._cmdtop8.setText((Object)(""));
-mostCurrent._cmdtop9.setText((Object)(""));
-mostCurrent._cmdtop1.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._gamestate._buttonbackground.getObject()));
-mostCurrent._cmdtop2.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._gamestate._buttonbackground.getObject()));
-mostCurrent._cmdtop3.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._gamestate._buttonbackground.getObject()));
-mostCurrent._cmdtop4.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._gamestate._buttonbackground.getObject()));
-mostCurrent._cmdtop5.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._gamestate._buttonbackground.getObject()));
-mostCurrent._cmdtop6.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._gamestate._buttonbackground.getObject()));
-mostCurrent._cmdtop7.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._gamestate._buttonbackground.getObject()));
-mostCurrent._cmdtop8.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._gamestate._buttonbackground.getObject()));
-mostCurrent._cmdtop9.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._gamestate._buttonbackground.getObject()));
-mostCurrent._cmdbottom1.setText((Object)(""));
-mostCurrent._cmdbottom2.setText((Object)(""));
-mostCurrent._cmdbottom3.setText((Object)(""));
-mostCurrent._cmdbottom4.setText((Object)(""));
-mostCurrent._cmdbottom5.setText((Object)(""));
-mostCurrent._cmdbottom6.setText((Object)(""));
-mostCurrent._cmdbottom7.setText((Object)(""));
-mostCurrent._cmdbottom8.setText((Object)(""));
-mostCurrent._cmdbottom9.setText((Object)(""));
-mostCurrent._cmdbottom1.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._gamestate._buttonbackground.getObject()));
-mostCurrent._cmdbottom2.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._gamestate._buttonbackground.getObject()));
-mostCurrent._cmdbottom3.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._gamestate._buttonbackground.getObject()));
-mostCurrent._cmdbottom4.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._gamestate._buttonbackground.getObject()));
-mostCurrent._cmdbottom5.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._gamestate._buttonbackground.getObject()));
-mostCurrent._cmdbottom6.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._gamestate._buttonbackground.getObject()));
-mostCurrent._cmdbottom7.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._gamestate._buttonbackground.getObject()));
-mostCurrent._cmdbottom8.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._gamestate._buttonbackground.getObject()));
-mostCurrent._cmdbottom9.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._gamestate._buttonbackground.getObject()));
+mostCurrent._cmdtop1.setText("");
+mostCurrent._cmdtop2.setText("");
+mostCurrent._cmdtop3.setText("");
+mostCurrent._cmdtop4.setText("");
+mostCurrent._cmdtop5.setText("");
+mostCurrent._cmdtop6.setText("");
+mostCurrent._cmdtop7.setText("");
+mostCurrent._cmdtop8.setText("");
+mostCurrent._cmdtop9.setText("");
+mostCurrent._cmdtop1.SetBackgroundImage(mostCurrent._gamestate._buttonbackground.getObject());
+mostCurrent._cmdtop2.SetBackgroundImage(mostCurrent._gamestate._buttonbackground.getObject());
+mostCurrent._cmdtop3.SetBackgroundImage(mostCurrent._gamestate._buttonbackground.getObject());
+mostCurrent._cmdtop4.SetBackgroundImage(mostCurrent._gamestate._buttonbackground.getObject());
+mostCurrent._cmdtop5.SetBackgroundImage(mostCurrent._gamestate._buttonbackground.getObject());
+mostCurrent._cmdtop6.SetBackgroundImage(mostCurrent._gamestate._buttonbackground.getObject());
+mostCurrent._cmdtop7.SetBackgroundImage(mostCurrent._gamestate._buttonbackground.getObject());
+mostCurrent._cmdtop8.SetBackgroundImage(mostCurrent._gamestate._buttonbackground.getObject());
+mostCurrent._cmdtop9.SetBackgroundImage(mostCurrent._gamestate._buttonbackground.getObject());
+mostCurrent._cmdbottom1.setText("");
+mostCurrent._cmdbottom2.setText("");
+mostCurrent._cmdbottom3.setText("");
+mostCurrent._cmdbottom4.setText("");
+mostCurrent._cmdbottom5.setText("");
+mostCurrent._cmdbottom6.setText("");
+mostCurrent._cmdbottom7.setText("");
+mostCurrent._cmdbottom8.setText("");
+mostCurrent._cmdbottom9.setText("");
+mostCurrent._cmdbottom1.SetBackgroundImage(mostCurrent._gamestate._buttonbackground.getObject());
+mostCurrent._cmdbottom2.SetBackgroundImage(mostCurrent._gamestate._buttonbackground.getObject());
+mostCurrent._cmdbottom3.SetBackgroundImage(mostCurrent._gamestate._buttonbackground.getObject());
+mostCurrent._cmdbottom4.SetBackgroundImage(mostCurrent._gamestate._buttonbackground.getObject());
+mostCurrent._cmdbottom5.SetBackgroundImage(mostCurrent._gamestate._buttonbackground.getObject());
+mostCurrent._cmdbottom6.SetBackgroundImage(mostCurrent._gamestate._buttonbackground.getObject());
+mostCurrent._cmdbottom7.SetBackgroundImage(mostCurrent._gamestate._buttonbackground.getObject());
+mostCurrent._cmdbottom8.SetBackgroundImage(mostCurrent._gamestate._buttonbackground.getObject());
+mostCurrent._cmdbottom9.SetBackgroundImage(mostCurrent._gamestate._buttonbackground.getObject());
 mostCurrent._topslot1code = "";
 mostCurrent._topslot2code = "";
 mostCurrent._topslot3code = "";
@@ -1832,10 +1832,10 @@ mostCurrent._topslot9code = "";
 mostCurrent._cmdhappy.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._cmdsad.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._cmdreset.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._cmdhappy.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._gamestate._happyimage.getObject()));
-mostCurrent._cmdsad.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._gamestate._sadimage.getObject()));
-mostCurrent._cmdreset.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._gamestate._resetbuttonimage.getObject()));
-mostCurrent._cmdback.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._gamestate._homebuttonimage.getObject()));
+mostCurrent._cmdhappy.SetBackgroundImage(mostCurrent._gamestate._happyimage.getObject());
+mostCurrent._cmdsad.SetBackgroundImage(mostCurrent._gamestate._sadimage.getObject());
+mostCurrent._cmdreset.SetBackgroundImage(mostCurrent._gamestate._resetbuttonimage.getObject());
+mostCurrent._cmdback.SetBackgroundImage(mostCurrent._gamestate._homebuttonimage.getObject());
 mostCurrent._imganimal.SetBackgroundImage((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.Null));
 return "";
 }
@@ -2169,8 +2169,8 @@ return "";
 public static String  _copybuttontext(anywheresoftware.b4a.objects.ButtonWrapper _source,anywheresoftware.b4a.objects.ButtonWrapper _dest) throws Exception{
 // The first argument receives the second one's text, and the second is emptied. _ondigitpressed
 // passes the top button first, so a slot's letter flows back up.
-_source.setText((Object)(_dest.getText()));
-_dest.setText((Object)(""));
+_source.setText(_dest.getText());
+_dest.setText("");
 return "";
 }
 public static String  _movetiletoanswer(anywheresoftware.b4a.objects.ButtonWrapper _cmdtext,String _digit) throws Exception{
@@ -2180,40 +2180,40 @@ mostCurrent._gamestate._typesound.Play();
 // 6 puts its letter in slot 4 and records code "64". If all nine slots are full, no letter moves
 // and no code changes.
 if ((mostCurrent._cmdbottom1.getText()).equals("")) { 
-mostCurrent._cmdbottom1.setText((Object)(_cmdtext.getText()));
-_cmdtext.setText((Object)(""));
+mostCurrent._cmdbottom1.setText(_cmdtext.getText());
+_cmdtext.setText("");
 _recordslotselection(_digit,"1");
  }else if ((mostCurrent._cmdbottom2.getText()).equals("")) { 
-mostCurrent._cmdbottom2.setText((Object)(_cmdtext.getText()));
-_cmdtext.setText((Object)(""));
+mostCurrent._cmdbottom2.setText(_cmdtext.getText());
+_cmdtext.setText("");
 _recordslotselection(_digit,"2");
  }else if ((mostCurrent._cmdbottom3.getText()).equals("")) { 
-mostCurrent._cmdbottom3.setText((Object)(_cmdtext.getText()));
-_cmdtext.setText((Object)(""));
+mostCurrent._cmdbottom3.setText(_cmdtext.getText());
+_cmdtext.setText("");
 _recordslotselection(_digit,"3");
  }else if ((mostCurrent._cmdbottom4.getText()).equals("")) { 
-mostCurrent._cmdbottom4.setText((Object)(_cmdtext.getText()));
-_cmdtext.setText((Object)(""));
+mostCurrent._cmdbottom4.setText(_cmdtext.getText());
+_cmdtext.setText("");
 _recordslotselection(_digit,"4");
  }else if ((mostCurrent._cmdbottom5.getText()).equals("")) { 
-mostCurrent._cmdbottom5.setText((Object)(_cmdtext.getText()));
-_cmdtext.setText((Object)(""));
+mostCurrent._cmdbottom5.setText(_cmdtext.getText());
+_cmdtext.setText("");
 _recordslotselection(_digit,"5");
  }else if ((mostCurrent._cmdbottom6.getText()).equals("")) { 
-mostCurrent._cmdbottom6.setText((Object)(_cmdtext.getText()));
-_cmdtext.setText((Object)(""));
+mostCurrent._cmdbottom6.setText(_cmdtext.getText());
+_cmdtext.setText("");
 _recordslotselection(_digit,"6");
  }else if ((mostCurrent._cmdbottom7.getText()).equals("")) { 
-mostCurrent._cmdbottom7.setText((Object)(_cmdtext.getText()));
-_cmdtext.setText((Object)(""));
+mostCurrent._cmdbottom7.setText(_cmdtext.getText());
+_cmdtext.setText("");
 _recordslotselection(_digit,"7");
  }else if ((mostCurrent._cmdbottom8.getText()).equals("")) { 
-mostCurrent._cmdbottom8.setText((Object)(_cmdtext.getText()));
-_cmdtext.setText((Object)(""));
+mostCurrent._cmdbottom8.setText(_cmdtext.getText());
+_cmdtext.setText("");
 _recordslotselection(_digit,"8");
  }else if ((mostCurrent._cmdbottom9.getText()).equals("")) { 
-mostCurrent._cmdbottom9.setText((Object)(_cmdtext.getText()));
-_cmdtext.setText((Object)(""));
+mostCurrent._cmdbottom9.setText(_cmdtext.getText());
+_cmdtext.setText("");
 _recordslotselection(_digit,"9");
  }
 ;

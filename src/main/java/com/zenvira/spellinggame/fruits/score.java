@@ -272,9 +272,9 @@ public com.zenvira.spellinggame.fruits.main _main = null;
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("score",mostCurrent.activityBA);
-mostCurrent._activity.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent._main._background.getObject()));
-mostCurrent._activity.setTitle((Object)("Kids Learn to Spell (Fruits)"));
-mostCurrent._lblscore.setText((Object)(mostCurrent._main._readinivalue("topscore",anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"score.ini")));
+mostCurrent._activity.SetBackgroundImage(mostCurrent._main._background.getObject());
+mostCurrent._activity.setTitle("Kids Learn to Spell (Fruits)");
+mostCurrent._lblscore.setText(mostCurrent._main._readinivalue("topscore",anywheresoftware.b4a.keywords.Common.File.getDirDefaultExternal(),"score.ini"));
 return "";
 }
 public static boolean  _activity_keypress(int _keycode) throws Exception{

@@ -379,7 +379,7 @@ mostCurrent._activity.LoadLayout("seven",mostCurrent.activityBA);
 mostCurrent._activity.SetBackgroundImage(mostCurrent._main._background.getObject());
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence("Kids Learn to Spell (Fruits)"));
 mostCurrent._ad.Initialize(mostCurrent.activityBA,"Ad","ca-app-pub-0000000000000000/0000000000");
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._ad.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (320)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
+mostCurrent._activity.AddView(mostCurrent._ad.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent(0),anywheresoftware.b4a.keywords.Common.DipToCurrent(0),anywheresoftware.b4a.keywords.Common.DipToCurrent(320),anywheresoftware.b4a.keywords.Common.DipToCurrent(50));
 mostCurrent._ad.LoadAd();
 // The board must be cleared before scrambling. _scrambleword only fills the seven top letters and
 // the image.
@@ -421,11 +421,11 @@ return "";
 public static String  _openwordscreen() throws Exception{
 int _wordindex = 0;
 // Rnd excludes the upper bound, so the index is 0 to 29, one per word listed below.
-_wordindex = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (30));
+_wordindex = anywheresoftware.b4a.keywords.Common.Rnd(0,30);
 // When all thirty words are used, the completed screen opens. Otherwise, picking an already used
 // word recurses and rolls again. The recursion ends because at least one word is still unused.
 if (mostCurrent._main._pearused && mostCurrent._main._kiwiused && mostCurrent._main._cherryused && mostCurrent._main._bananaused && mostCurrent._main._appleused && mostCurrent._main._grapeused && mostCurrent._main._lemonused && mostCurrent._main._blueberryused && mostCurrent._main._watermelonused && mostCurrent._main._strawberryused && mostCurrent._main._orangeused && mostCurrent._main._peachused && mostCurrent._main._pineappleused && mostCurrent._main._papayaused && mostCurrent._main._cantaloupeused && mostCurrent._main._limeused && mostCurrent._main._mangoused && mostCurrent._main._persimmonused && mostCurrent._main._lycheeused && mostCurrent._main._durianused && mostCurrent._main._oliveused && mostCurrent._main._raspberryused && mostCurrent._main._pumpkinused && mostCurrent._main._avocadoused && mostCurrent._main._coconutused && mostCurrent._main._guavaused && mostCurrent._main._carambolaused && mostCurrent._main._mangosteenused && mostCurrent._main._plumused && mostCurrent._main._jackfruitused) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._completed.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._completed.getObject());
 mostCurrent._activity.Finish();
  }else {
 switch (_wordindex) {
@@ -437,7 +437,7 @@ _openwordscreen();
  }else {
 mostCurrent._main._currentword = "pear";
 mostCurrent._main._pearused = anywheresoftware.b4a.keywords.Common.True;
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._four.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._four.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -447,7 +447,7 @@ _openwordscreen();
  }else {
 mostCurrent._main._currentword = "kiwi";
 mostCurrent._main._kiwiused = anywheresoftware.b4a.keywords.Common.True;
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._four.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._four.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -457,7 +457,7 @@ _openwordscreen();
  }else {
 mostCurrent._main._cherryused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "cherry";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._sixletterscreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._sixletterscreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -467,7 +467,7 @@ _openwordscreen();
  }else {
 mostCurrent._main._bananaused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "banana";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._sixletterscreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._sixletterscreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -477,7 +477,7 @@ _openwordscreen();
  }else {
 mostCurrent._main._appleused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "apple";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._five.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._five.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -487,7 +487,7 @@ _openwordscreen();
  }else {
 mostCurrent._main._grapeused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "grape";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._five.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._five.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -497,7 +497,7 @@ _openwordscreen();
  }else {
 mostCurrent._main._lemonused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "lemon";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._five.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._five.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -507,7 +507,7 @@ _openwordscreen();
  }else {
 mostCurrent._main._blueberryused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "blueberry";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._nine.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._nine.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -517,7 +517,7 @@ _openwordscreen();
  }else {
 mostCurrent._main._watermelonused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "watermelon";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._tenscreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._tenscreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -527,7 +527,7 @@ _openwordscreen();
  }else {
 mostCurrent._main._strawberryused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "strawberry";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._tenscreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._tenscreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -537,7 +537,7 @@ _openwordscreen();
  }else {
 mostCurrent._main._orangeused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "orange";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._sixletterscreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._sixletterscreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -547,7 +547,7 @@ _openwordscreen();
  }else {
 mostCurrent._main._peachused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "peach";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._five.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._five.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -557,7 +557,7 @@ _openwordscreen();
  }else {
 mostCurrent._main._pineappleused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "pineapple";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._nine.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._nine.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -567,7 +567,7 @@ _openwordscreen();
  }else {
 mostCurrent._main._papayaused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "papaya";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._sixletterscreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._sixletterscreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -577,7 +577,7 @@ _openwordscreen();
  }else {
 mostCurrent._main._cantaloupeused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "cantaloupe";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._tenscreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._tenscreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -587,7 +587,7 @@ _openwordscreen();
  }else {
 mostCurrent._main._currentword = "lime";
 mostCurrent._main._limeused = anywheresoftware.b4a.keywords.Common.True;
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._four.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._four.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -597,7 +597,7 @@ _openwordscreen();
  }else {
 mostCurrent._main._mangoused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "mango";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._five.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._five.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -607,7 +607,7 @@ _openwordscreen();
  }else {
 mostCurrent._main._persimmonused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "persimmon";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._nine.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._nine.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -617,7 +617,7 @@ _openwordscreen();
  }else {
 mostCurrent._main._lycheeused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "lychee";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._sixletterscreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._sixletterscreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -627,7 +627,7 @@ _openwordscreen();
  }else {
 mostCurrent._main._durianused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "durian";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._sixletterscreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._sixletterscreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -637,7 +637,7 @@ _openwordscreen();
  }else {
 mostCurrent._main._oliveused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "olive";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._five.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._five.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -647,7 +647,7 @@ _openwordscreen();
  }else {
 mostCurrent._main._raspberryused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "raspberry";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._nine.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._nine.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -689,7 +689,7 @@ _openwordscreen();
  }else {
 mostCurrent._main._guavaused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "guava";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._five.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._five.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -699,7 +699,7 @@ _openwordscreen();
  }else {
 mostCurrent._main._carambolaused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "carambola";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._nine.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._nine.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -709,7 +709,7 @@ _openwordscreen();
  }else {
 mostCurrent._main._mangosteenused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "mangosteen";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._tenscreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._tenscreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -719,7 +719,7 @@ _openwordscreen();
  }else {
 mostCurrent._main._currentword = "plum";
 mostCurrent._main._plumused = anywheresoftware.b4a.keywords.Common.True;
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._four.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._four.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -729,7 +729,7 @@ _openwordscreen();
  }else {
 mostCurrent._main._jackfruitused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "jackfruit";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._nine.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._nine.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -756,13 +756,13 @@ mostCurrent._cmdreset.setVisible(anywheresoftware.b4a.keywords.Common.False);
 // Each position is compared with the upper-cased letter of currentword at the same index. For
 // "coconut", bottom 1 must read "C" and bottom 7 must read "T". The first mismatch shows the sad
 // button.
-if (mostCurrent._cmdbottom1.getText().equals(BA.ObjectToString(mostCurrent._main._currentword.toUpperCase().charAt((int) (0))))) { 
-if (mostCurrent._cmdbottom2.getText().equals(BA.ObjectToString(mostCurrent._main._currentword.toUpperCase().charAt((int) (1))))) { 
-if (mostCurrent._cmdbottom3.getText().equals(BA.ObjectToString(mostCurrent._main._currentword.toUpperCase().charAt((int) (2))))) { 
-if (mostCurrent._cmdbottom4.getText().equals(BA.ObjectToString(mostCurrent._main._currentword.toUpperCase().charAt((int) (3))))) { 
-if (mostCurrent._cmdbottom5.getText().equals(BA.ObjectToString(mostCurrent._main._currentword.toUpperCase().charAt((int) (4))))) { 
-if (mostCurrent._cmdbottom6.getText().equals(BA.ObjectToString(mostCurrent._main._currentword.toUpperCase().charAt((int) (5))))) { 
-if (mostCurrent._cmdbottom7.getText().equals(BA.ObjectToString(mostCurrent._main._currentword.toUpperCase().charAt((int) (6))))) { 
+if (mostCurrent._cmdbottom1.getText().equals(BA.ObjectToString(mostCurrent._main._currentword.toUpperCase().charAt(0)))) { 
+if (mostCurrent._cmdbottom2.getText().equals(BA.ObjectToString(mostCurrent._main._currentword.toUpperCase().charAt(1)))) { 
+if (mostCurrent._cmdbottom3.getText().equals(BA.ObjectToString(mostCurrent._main._currentword.toUpperCase().charAt(2)))) { 
+if (mostCurrent._cmdbottom4.getText().equals(BA.ObjectToString(mostCurrent._main._currentword.toUpperCase().charAt(3)))) { 
+if (mostCurrent._cmdbottom5.getText().equals(BA.ObjectToString(mostCurrent._main._currentword.toUpperCase().charAt(4)))) { 
+if (mostCurrent._cmdbottom6.getText().equals(BA.ObjectToString(mostCurrent._main._currentword.toUpperCase().charAt(5)))) { 
+if (mostCurrent._cmdbottom7.getText().equals(BA.ObjectToString(mostCurrent._main._currentword.toUpperCase().charAt(6)))) { 
 mostCurrent._main._correctsound.Play();
 mostCurrent._cmdhappy.setVisible(anywheresoftware.b4a.keywords.Common.True);
  }else {
@@ -1033,7 +1033,7 @@ int _randomnum = 0;
 _scrambledword = "";
 _b = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 // Rnd excludes 10, so one of ten fixed arrangements is chosen for each word.
-_randomnum = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (10));
+_randomnum = anywheresoftware.b4a.keywords.Common.Rnd(0,10);
 if ((mostCurrent._main._currentword).equals("pumpkin")) { 
 switch (_randomnum) {
 case 0: {
@@ -1144,16 +1144,16 @@ _scrambledword = "TUNOCOC";
 ;
 _b.InitializeSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"coconut.png",mostCurrent._imganimal.getWidth(),mostCurrent._imganimal.getHeight());
  };
-mostCurrent._imganimal.SetBackgroundImage((android.graphics.Bitmap)(_b.getObject()));
+mostCurrent._imganimal.SetBackgroundImage(_b.getObject());
 // Exactly seven characters are read, one per top button. The chosen arrangement must be seven
 // letters long.
-mostCurrent._cmdtop1.setText(BA.ObjectToCharSequence(_scrambledword.charAt((int) (0))));
-mostCurrent._cmdtop2.setText(BA.ObjectToCharSequence(_scrambledword.charAt((int) (1))));
-mostCurrent._cmdtop3.setText(BA.ObjectToCharSequence(_scrambledword.charAt((int) (2))));
-mostCurrent._cmdtop4.setText(BA.ObjectToCharSequence(_scrambledword.charAt((int) (3))));
-mostCurrent._cmdtop5.setText(BA.ObjectToCharSequence(_scrambledword.charAt((int) (4))));
-mostCurrent._cmdtop6.setText(BA.ObjectToCharSequence(_scrambledword.charAt((int) (5))));
-mostCurrent._cmdtop7.setText(BA.ObjectToCharSequence(_scrambledword.charAt((int) (6))));
+mostCurrent._cmdtop1.setText(BA.ObjectToCharSequence(_scrambledword.charAt(0)));
+mostCurrent._cmdtop2.setText(BA.ObjectToCharSequence(_scrambledword.charAt(1)));
+mostCurrent._cmdtop3.setText(BA.ObjectToCharSequence(_scrambledword.charAt(2)));
+mostCurrent._cmdtop4.setText(BA.ObjectToCharSequence(_scrambledword.charAt(3)));
+mostCurrent._cmdtop5.setText(BA.ObjectToCharSequence(_scrambledword.charAt(4)));
+mostCurrent._cmdtop6.setText(BA.ObjectToCharSequence(_scrambledword.charAt(5)));
+mostCurrent._cmdtop7.setText(BA.ObjectToCharSequence(_scrambledword.charAt(6)));
 // The label reads as enabled flags over the word counter, for example "3 / 12". Both values come
 // from shared modules.
 mostCurrent._lblcount.setText(BA.ObjectToCharSequence(BA.NumberToString(mdgeneral._countenabledflags(mostCurrent.activityBA))+" / "+BA.NumberToString(mostCurrent._main._wordcounter)));
@@ -1165,7 +1165,7 @@ public static String  _returnletter(String _slotno) throws Exception{
 // letter back, and that record is cleared. At most one record should match a given position.
 if ((mostCurrent._pendingslot1).equals("") == false) { 
 // charAt(1) is the bottom position, and charAt(0) is the top slot itself.
-if (mostCurrent._pendingslot1.charAt((int) (1))==BA.ObjectToChar(_slotno)) { 
+if (mostCurrent._pendingslot1.charAt(1)==BA.ObjectToChar(_slotno)) { 
 switch (BA.switchObjectToInt(_slotno,"1","2","3","4","5","6","7")) {
 case 0: {
 _movetext(mostCurrent._cmdtop1,mostCurrent._cmdbottom1);
@@ -1194,7 +1194,7 @@ mostCurrent._pendingslot1 = "";
  };
  };
 if ((mostCurrent._pendingslot2).equals("") == false) { 
-if (mostCurrent._pendingslot2.charAt((int) (1))==BA.ObjectToChar(_slotno)) { 
+if (mostCurrent._pendingslot2.charAt(1)==BA.ObjectToChar(_slotno)) { 
 switch (BA.switchObjectToInt(_slotno,"1","2","3","4","5","6","7")) {
 case 0: {
 _movetext(mostCurrent._cmdtop2,mostCurrent._cmdbottom1);
@@ -1223,7 +1223,7 @@ mostCurrent._pendingslot2 = "";
  };
  };
 if ((mostCurrent._pendingslot3).equals("") == false) { 
-if (mostCurrent._pendingslot3.charAt((int) (1))==BA.ObjectToChar(_slotno)) { 
+if (mostCurrent._pendingslot3.charAt(1)==BA.ObjectToChar(_slotno)) { 
 switch (BA.switchObjectToInt(_slotno,"1","2","3","4","5","6","7")) {
 case 0: {
 _movetext(mostCurrent._cmdtop3,mostCurrent._cmdbottom1);
@@ -1252,7 +1252,7 @@ mostCurrent._pendingslot3 = "";
  };
  };
 if ((mostCurrent._pendingslot4).equals("") == false) { 
-if (mostCurrent._pendingslot4.charAt((int) (1))==BA.ObjectToChar(_slotno)) { 
+if (mostCurrent._pendingslot4.charAt(1)==BA.ObjectToChar(_slotno)) { 
 switch (BA.switchObjectToInt(_slotno,"1","2","3","4","5","6","7")) {
 case 0: {
 _movetext(mostCurrent._cmdtop4,mostCurrent._cmdbottom1);
@@ -1281,7 +1281,7 @@ mostCurrent._pendingslot4 = "";
  };
  };
 if ((mostCurrent._pendingslot5).equals("") == false) { 
-if (mostCurrent._pendingslot5.charAt((int) (1))==BA.ObjectToChar(_slotno)) { 
+if (mostCurrent._pendingslot5.charAt(1)==BA.ObjectToChar(_slotno)) { 
 switch (BA.switchObjectToInt(_slotno,"1","2","3","4","5","6","7")) {
 case 0: {
 _movetext(mostCurrent._cmdtop5,mostCurrent._cmdbottom1);
@@ -1310,7 +1310,7 @@ mostCurrent._pendingslot5 = "";
  };
  };
 if ((mostCurrent._pendingslot6).equals("") == false) { 
-if (mostCurrent._pendingslot6.charAt((int) (1))==BA.ObjectToChar(_slotno)) { 
+if (mostCurrent._pendingslot6.charAt(1)==BA.ObjectToChar(_slotno)) { 
 switch (BA.switchObjectToInt(_slotno,"1","2","3","4","5","6","7")) {
 case 0: {
 _movetext(mostCurrent._cmdtop6,mostCurrent._cmdbottom1);
@@ -1339,7 +1339,7 @@ mostCurrent._pendingslot6 = "";
  };
  };
 if ((mostCurrent._pendingslot7).equals("") == false) { 
-if (mostCurrent._pendingslot7.charAt((int) (1))==BA.ObjectToChar(_slotno)) { 
+if (mostCurrent._pendingslot7.charAt(1)==BA.ObjectToChar(_slotno)) { 
 switch (BA.switchObjectToInt(_slotno,"1","2","3","4","5","6","7")) {
 case 0: {
 _movetext(mostCurrent._cmdtop7,mostCurrent._cmdbottom1);

@@ -352,7 +352,7 @@ public class six extends Activity implements B4AActivity{
 				mostCurrent.mainModule._avocadoused && mostCurrent.mainModule._coconutused && mostCurrent.mainModule._guavaused && mostCurrent.mainModule._carambolaused && 
 				mostCurrent.mainModule._mangosteenused && mostCurrent.mainModule._plumused){
 			 
-				anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.completedModule.getObject()));
+				anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.completedModule.getObject());
 				mostCurrent._activity.Finish();						
 				return "";
 		}
@@ -367,7 +367,7 @@ public class six extends Activity implements B4AActivity{
 			else{
 				mostCurrent.mainModule._currentword = "pear";
 				mostCurrent.mainModule._pearused = true;
-				anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.fourModule.getObject()));
+				anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.fourModule.getObject());
 				mostCurrent._activity.Finish();			
 			}
 				break;
@@ -378,7 +378,7 @@ public class six extends Activity implements B4AActivity{
 				else{
 					mostCurrent.mainModule._currentword = "kiwi";
 					mostCurrent.mainModule._kiwiused = true;
-					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.fourModule.getObject()));
+					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.fourModule.getObject());
 					mostCurrent._activity.Finish();									
 				}
 				
@@ -414,7 +414,7 @@ public class six extends Activity implements B4AActivity{
 				else{
 					mostCurrent.mainModule._appleused = true;
 					mostCurrent.mainModule._currentword = "apple";
-					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.fiveModule.getObject()));
+					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.fiveModule.getObject());
 					mostCurrent._activity.Finish();
 				}
 				break;
@@ -425,7 +425,7 @@ public class six extends Activity implements B4AActivity{
 				else{
 					mostCurrent.mainModule._grapeused = true;
 					mostCurrent.mainModule._currentword = "grape";
-					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.fiveModule.getObject()));
+					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.fiveModule.getObject());
 					mostCurrent._activity.Finish();								
 				}
 				break;
@@ -436,7 +436,7 @@ public class six extends Activity implements B4AActivity{
 				else{
 					mostCurrent.mainModule._lemonused = true;
 					mostCurrent.mainModule._currentword = "lemon";
-					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.fiveModule.getObject()));
+					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.fiveModule.getObject());
 					mostCurrent._activity.Finish();											
 				}
 				break;
@@ -447,7 +447,7 @@ public class six extends Activity implements B4AActivity{
 				else{
 					mostCurrent.mainModule._blueberryused = true;
 					mostCurrent.mainModule._currentword = "blueberry";
-					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.nineModule.getObject()));
+					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.nineModule.getObject());
 					mostCurrent._activity.Finish();											
 				}
 				break;
@@ -458,7 +458,7 @@ public class six extends Activity implements B4AActivity{
 				else{
 					mostCurrent.mainModule._watermelonused = true;
 					mostCurrent.mainModule._currentword = "watermelon";
-					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.tenModule.getObject()));
+					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.tenModule.getObject());
 					mostCurrent._activity.Finish();											
 				}
 				break;
@@ -469,7 +469,7 @@ public class six extends Activity implements B4AActivity{
 				else{
 					mostCurrent.mainModule._strawberryused = true;
 					mostCurrent.mainModule._currentword = "strawberry";
-					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.tenModule.getObject()));
+					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.tenModule.getObject());
 					mostCurrent._activity.Finish();												
 				}
 				break;
@@ -491,7 +491,7 @@ public class six extends Activity implements B4AActivity{
 				else{
 					mostCurrent.mainModule._peachused = true;
 					mostCurrent.mainModule._currentword = "peach";
-					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.fiveModule.getObject()));
+					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.fiveModule.getObject());
 					mostCurrent._activity.Finish();							
 				}
 				break;
@@ -502,7 +502,7 @@ public class six extends Activity implements B4AActivity{
 				else{
 					mostCurrent.mainModule._pineappleused = true;
 					mostCurrent.mainModule._currentword = "pineapple";
-					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.nineModule.getObject()));
+					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.nineModule.getObject());
 					mostCurrent._activity.Finish();														
 				}				
 				break;
@@ -524,7 +524,7 @@ public class six extends Activity implements B4AActivity{
 				else{
 					mostCurrent.mainModule._cantaloupeused = true;
 					mostCurrent.mainModule._currentword = "cantaloupe";
-					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.tenModule.getObject()));
+					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.tenModule.getObject());
 					mostCurrent._activity.Finish();														
 				}
 				break;
@@ -535,7 +535,7 @@ public class six extends Activity implements B4AActivity{
 				else{
 					mostCurrent.mainModule._currentword = "lime";
 					mostCurrent.mainModule._limeused = true;
-					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.fourModule.getObject()));
+					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.fourModule.getObject());
 					mostCurrent._activity.Finish();									
 				}
 				break;
@@ -546,7 +546,7 @@ public class six extends Activity implements B4AActivity{
 				else{
 					mostCurrent.mainModule._mangoused = true;
 					mostCurrent.mainModule._currentword = "mango";
-					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.fiveModule.getObject()));
+					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.fiveModule.getObject());
 					mostCurrent._activity.Finish();												
 				}
 				break;
@@ -557,7 +557,7 @@ public class six extends Activity implements B4AActivity{
 				else{				
 					mostCurrent.mainModule._persimmonused = true;
 					mostCurrent.mainModule._currentword = "persimmon";
-					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.nineModule.getObject()));
+					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.nineModule.getObject());
 					mostCurrent._activity.Finish();																			
 				}
 				break;
@@ -590,7 +590,7 @@ public class six extends Activity implements B4AActivity{
 				else{
 					mostCurrent.mainModule._oliveused = true;
 					mostCurrent.mainModule._currentword = "olive";
-					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.fiveModule.getObject()));
+					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.fiveModule.getObject());
 					mostCurrent._activity.Finish();												
 				}
 				break;
@@ -601,7 +601,7 @@ public class six extends Activity implements B4AActivity{
 				else{
 					mostCurrent.mainModule._raspberryused = true;
 					mostCurrent.mainModule._currentword = "raspberry";
-					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.nineModule.getObject()));
+					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.nineModule.getObject());
 					mostCurrent._activity.Finish();																			
 				}
 				break;
@@ -612,7 +612,7 @@ public class six extends Activity implements B4AActivity{
 				else{
 					mostCurrent.mainModule._pumpkinused = true;
 					mostCurrent.mainModule._currentword = "pumpkin";
-					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.sevenModule.getObject()));
+					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.sevenModule.getObject());
 					mostCurrent._activity.Finish();																			
 				}						
 				break;
@@ -623,7 +623,7 @@ public class six extends Activity implements B4AActivity{
 				else{
 					mostCurrent.mainModule._avocadoused = true;
 					mostCurrent.mainModule._currentword = "avocado";
-					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.sevenModule.getObject()));
+					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.sevenModule.getObject());
 					mostCurrent._activity.Finish();																			
 				}						
 				break;
@@ -634,7 +634,7 @@ public class six extends Activity implements B4AActivity{
 				else{
 					mostCurrent.mainModule._coconutused = true;
 					mostCurrent.mainModule._currentword = "coconut";
-					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.sevenModule.getObject()));
+					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.sevenModule.getObject());
 					mostCurrent._activity.Finish();																			
 				}						
 				break;
@@ -645,7 +645,7 @@ public class six extends Activity implements B4AActivity{
 				else{
 					mostCurrent.mainModule._guavaused = true;
 					mostCurrent.mainModule._currentword = "guava";
-					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.fiveModule.getObject()));
+					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.fiveModule.getObject());
 					mostCurrent._activity.Finish();																			
 				}						
 				break;
@@ -656,7 +656,7 @@ public class six extends Activity implements B4AActivity{
 				else{
 					mostCurrent.mainModule._carambolaused = true;
 					mostCurrent.mainModule._currentword = "carambola";
-					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.nineModule.getObject()));
+					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.nineModule.getObject());
 					mostCurrent._activity.Finish();																			
 				}						
 				break;
@@ -667,7 +667,7 @@ public class six extends Activity implements B4AActivity{
 				else{
 					mostCurrent.mainModule._mangosteenused = true;
 					mostCurrent.mainModule._currentword = "mangosteen";
-					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.tenModule.getObject()));
+					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.tenModule.getObject());
 					mostCurrent._activity.Finish();																			
 				}						
 				break;
@@ -678,7 +678,7 @@ public class six extends Activity implements B4AActivity{
 				else{
 					mostCurrent.mainModule._currentword = "plum";
 					mostCurrent.mainModule._plumused = true;
-					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.fourModule.getObject()));
+					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.fourModule.getObject());
 					mostCurrent._activity.Finish();										
 				}
 				break;
@@ -689,7 +689,7 @@ public class six extends Activity implements B4AActivity{
 				else{
 					mostCurrent.mainModule._jackfruitused = true;
 					mostCurrent.mainModule._currentword = "jackfruit";
-					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.nineModule.getObject()));
+					anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.nineModule.getObject());
 					mostCurrent._activity.Finish();																			
 				}						
 				break;
@@ -713,7 +713,7 @@ public class six extends Activity implements B4AActivity{
 		/* AD STUFF */
 		mostCurrent.adView.Initialize(mostCurrent.activityBA, "Ad", "ca-app-pub-0000000000000000/0000000000");
 		// The ad banner is placed at the top-left corner at 320 x 50 dip.
-		mostCurrent._activity.AddView((android.view.View)(mostCurrent.adView.getObject()), anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)), anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)), anywheresoftware.b4a.keywords.Common.DipToCurrent(320), anywheresoftware.b4a.keywords.Common.DipToCurrent(50)); 
+		mostCurrent._activity.AddView(mostCurrent.adView.getObject(), anywheresoftware.b4a.keywords.Common.DipToCurrent(0), anywheresoftware.b4a.keywords.Common.DipToCurrent(0), anywheresoftware.b4a.keywords.Common.DipToCurrent(320), anywheresoftware.b4a.keywords.Common.DipToCurrent(50)); 
 		mostCurrent.adView.LoadAd();
 		
 		resetBoard();
@@ -1348,7 +1348,7 @@ public class six extends Activity implements B4AActivity{
 			bw.InitializeSample(anywheresoftware.b4a.keywords.Common.File.getDirAssets(), "durian.png", mostCurrent._imganimal.getWidth(), mostCurrent._imganimal.getHeight());
 			}			
 			
-		mostCurrent._imganimal.SetBackgroundImage((android.graphics.Bitmap)(bw.getObject()));
+		mostCurrent._imganimal.SetBackgroundImage(bw.getObject());
 		// Each character of the scramble goes to one top button, in order, so every scramble must
 		// be exactly six letters long.
 		mostCurrent._cmdtop1.setText(s.charAt(0));
@@ -1567,12 +1567,12 @@ public class six extends Activity implements B4AActivity{
 		mostCurrent._cmdtop5.setText("");
 		mostCurrent._cmdtop6.setText("");
 		// Every board button gets the same background from main.
-		mostCurrent._cmdtop1.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule._buttonbackground.getObject()));
-		mostCurrent._cmdtop2.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule._buttonbackground.getObject()));
-		mostCurrent._cmdtop3.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule._buttonbackground.getObject()));
-		mostCurrent._cmdtop4.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule._buttonbackground.getObject()));
-		mostCurrent._cmdtop5.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule._buttonbackground.getObject()));
-		mostCurrent._cmdtop6.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule._buttonbackground.getObject()));
+		mostCurrent._cmdtop1.SetBackgroundImage(mostCurrent.mainModule._buttonbackground.getObject());
+		mostCurrent._cmdtop2.SetBackgroundImage(mostCurrent.mainModule._buttonbackground.getObject());
+		mostCurrent._cmdtop3.SetBackgroundImage(mostCurrent.mainModule._buttonbackground.getObject());
+		mostCurrent._cmdtop4.SetBackgroundImage(mostCurrent.mainModule._buttonbackground.getObject());
+		mostCurrent._cmdtop5.SetBackgroundImage(mostCurrent.mainModule._buttonbackground.getObject());
+		mostCurrent._cmdtop6.SetBackgroundImage(mostCurrent.mainModule._buttonbackground.getObject());
 
 		
 		
@@ -1585,12 +1585,12 @@ public class six extends Activity implements B4AActivity{
 		mostCurrent._cmdbottom6.setText("");
 		
 		
-		mostCurrent._cmdbottom1.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule._buttonbackground.getObject()));
-		mostCurrent._cmdbottom2.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule._buttonbackground.getObject()));
-		mostCurrent._cmdbottom3.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule._buttonbackground.getObject()));
-		mostCurrent._cmdbottom4.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule._buttonbackground.getObject()));
-		mostCurrent._cmdbottom5.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule._buttonbackground.getObject()));
-		mostCurrent._cmdbottom6.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule._buttonbackground.getObject()));
+		mostCurrent._cmdbottom1.SetBackgroundImage(mostCurrent.mainModule._buttonbackground.getObject());
+		mostCurrent._cmdbottom2.SetBackgroundImage(mostCurrent.mainModule._buttonbackground.getObject());
+		mostCurrent._cmdbottom3.SetBackgroundImage(mostCurrent.mainModule._buttonbackground.getObject());
+		mostCurrent._cmdbottom4.SetBackgroundImage(mostCurrent.mainModule._buttonbackground.getObject());
+		mostCurrent._cmdbottom5.SetBackgroundImage(mostCurrent.mainModule._buttonbackground.getObject());
+		mostCurrent._cmdbottom6.SetBackgroundImage(mostCurrent.mainModule._buttonbackground.getObject());
 		
 		
 		// Empty records mean no letter is placed. releaseTopButtons skips empty records before
@@ -1606,10 +1606,10 @@ public class six extends Activity implements B4AActivity{
 		mostCurrent._cmdsad.setVisible(false);
 		mostCurrent._cmdreset.setVisible(true);
 		
-		mostCurrent._cmdhappy.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule._happyimage.getObject()));
-		mostCurrent._cmdsad.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule._sadimage.getObject()));
-		mostCurrent._cmdreset.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule._resetbuttonimage.getObject()));
-		mostCurrent._cmdback.SetBackgroundImage((android.graphics.Bitmap)(mostCurrent.mainModule._homebuttonimage.getObject()));
+		mostCurrent._cmdhappy.SetBackgroundImage(mostCurrent.mainModule._happyimage.getObject());
+		mostCurrent._cmdsad.SetBackgroundImage(mostCurrent.mainModule._sadimage.getObject());
+		mostCurrent._cmdreset.SetBackgroundImage(mostCurrent.mainModule._resetbuttonimage.getObject());
+		mostCurrent._cmdback.SetBackgroundImage(mostCurrent.mainModule._homebuttonimage.getObject());
 		// The picture is cleared here and set again by scrambleFruitWord.
 		mostCurrent._imganimal.SetBackgroundImage((android.graphics.Bitmap) anywheresoftware.b4a.keywords.Common.Null);
 		

@@ -486,13 +486,13 @@ public class ten extends Activity implements B4AActivity{
 public static String _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.RemoveAllViews();
 mostCurrent._activity.LoadLayout("ten",mostCurrent.activityBA);
-mostCurrent._activity.SetBackgroundImage((Bitmap)(mostCurrent.gameGlobals._background.getObject()));
+mostCurrent._activity.SetBackgroundImage(mostCurrent.gameGlobals._background.getObject());
 mostCurrent._activity.setTitle("Kids Learn to Spell (Fruits)");
 // The "Ad" prefix routes the banner's events to the _ad_ handlers below.
 mostCurrent.adView.Initialize(mostCurrent.activityBA,"Ad","ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 // Places a 320 by 50 dip banner at the top-left corner, with each dip value converted to pixels
 // for the current device.
-mostCurrent._activity.AddView(mostCurrent.adView.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (320)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50)));
+mostCurrent._activity.AddView(mostCurrent.adView.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent(0),anywheresoftware.b4a.keywords.Common.DipToCurrent(0),anywheresoftware.b4a.keywords.Common.DipToCurrent(320),anywheresoftware.b4a.keywords.Common.DipToCurrent(50));
 mostCurrent.adView.LoadAd();
 // Order matters: _resetroundview blanks every button, so it must run before _setupwordround writes
 // the shuffled letters into the top row.
@@ -547,10 +547,10 @@ int _currentrndnum = 0;
 // Rnd(0, 30) yields 0 to 29, one value per case. The thirty flags in the all-used test and the
 // thirty cases must match one to one; a word with no case could never be picked, and the all-used
 // test would then never pass.
-_currentrndnum = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (30));
+_currentrndnum = anywheresoftware.b4a.keywords.Common.Rnd(0,30);
 // All words used: show the completed screen
 if (mostCurrent.gameGlobals._pearused && mostCurrent.gameGlobals._kiwiused && mostCurrent.gameGlobals._cherryused && mostCurrent.gameGlobals._bananaused && mostCurrent.gameGlobals._appleused && mostCurrent.gameGlobals._grapeused && mostCurrent.gameGlobals._lemonused && mostCurrent.gameGlobals._blueberryused && mostCurrent.gameGlobals._watermelonused && mostCurrent.gameGlobals._strawberryused && mostCurrent.gameGlobals._orangeused && mostCurrent.gameGlobals._peachused && mostCurrent.gameGlobals._pineappleused && mostCurrent.gameGlobals._papayaused && mostCurrent.gameGlobals._raspberryused && mostCurrent.gameGlobals._limeused && mostCurrent.gameGlobals._mangoused && mostCurrent.gameGlobals._persimmonused && mostCurrent.gameGlobals._lycheeused && mostCurrent.gameGlobals._durianused && mostCurrent.gameGlobals._oliveused && mostCurrent.gameGlobals._cantaloupeused && mostCurrent.gameGlobals._pumpkinused && mostCurrent.gameGlobals._avocadoused && mostCurrent.gameGlobals._coconutused && mostCurrent.gameGlobals._guavaused && mostCurrent.gameGlobals._carambolaused && mostCurrent.gameGlobals._mangosteenused && mostCurrent.gameGlobals._plumused && mostCurrent.gameGlobals._jackfruitused) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.completedScreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.completedScreen.getObject());
 mostCurrent._activity.Finish();
 return "";
  };
@@ -566,7 +566,7 @@ _startrandomword();
 mostCurrent.gameGlobals._currentword = "pear";
 mostCurrent.gameGlobals._pearused = anywheresoftware.b4a.keywords.Common.True;
 // Finishing after the start ensures that only the newly started screen stays in the back stack.
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.fourLetterScreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.fourLetterScreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -576,7 +576,7 @@ _startrandomword();
  }else {
 mostCurrent.gameGlobals._currentword = "kiwi";
 mostCurrent.gameGlobals._kiwiused = anywheresoftware.b4a.keywords.Common.True;
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.fourLetterScreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.fourLetterScreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -586,7 +586,7 @@ _startrandomword();
  }else {
 mostCurrent.gameGlobals._cherryused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent.gameGlobals._currentword = "cherry";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.sixLetterScreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.sixLetterScreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -596,7 +596,7 @@ _startrandomword();
  }else {
 mostCurrent.gameGlobals._bananaused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent.gameGlobals._currentword = "banana";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.sixLetterScreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.sixLetterScreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -606,7 +606,7 @@ _startrandomword();
  }else {
 mostCurrent.gameGlobals._appleused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent.gameGlobals._currentword = "apple";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.fiveLetterScreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.fiveLetterScreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -616,7 +616,7 @@ _startrandomword();
  }else {
 mostCurrent.gameGlobals._grapeused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent.gameGlobals._currentword = "grape";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.fiveLetterScreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.fiveLetterScreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -626,7 +626,7 @@ _startrandomword();
  }else {
 mostCurrent.gameGlobals._lemonused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent.gameGlobals._currentword = "lemon";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.fiveLetterScreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.fiveLetterScreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -636,7 +636,7 @@ _startrandomword();
  }else {
 mostCurrent.gameGlobals._blueberryused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent.gameGlobals._currentword = "blueberry";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.nineLetterScreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.nineLetterScreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -669,7 +669,7 @@ _startrandomword();
  }else {
 mostCurrent.gameGlobals._orangeused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent.gameGlobals._currentword = "orange";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.sixLetterScreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.sixLetterScreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -679,7 +679,7 @@ _startrandomword();
  }else {
 mostCurrent.gameGlobals._peachused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent.gameGlobals._currentword = "peach";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.fiveLetterScreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.fiveLetterScreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -689,7 +689,7 @@ _startrandomword();
  }else {
 mostCurrent.gameGlobals._pineappleused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent.gameGlobals._currentword = "pineapple";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.nineLetterScreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.nineLetterScreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -699,7 +699,7 @@ _startrandomword();
  }else {
 mostCurrent.gameGlobals._papayaused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent.gameGlobals._currentword = "papaya";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.sixLetterScreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.sixLetterScreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -721,7 +721,7 @@ _startrandomword();
  }else {
 mostCurrent.gameGlobals._currentword = "lime";
 mostCurrent.gameGlobals._limeused = anywheresoftware.b4a.keywords.Common.True;
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.fourLetterScreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.fourLetterScreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -731,7 +731,7 @@ _startrandomword();
  }else {
 mostCurrent.gameGlobals._mangoused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent.gameGlobals._currentword = "mango";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.fiveLetterScreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.fiveLetterScreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -741,7 +741,7 @@ _startrandomword();
  }else {
 mostCurrent.gameGlobals._persimmonused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent.gameGlobals._currentword = "persimmon";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.nineLetterScreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.nineLetterScreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -751,7 +751,7 @@ _startrandomword();
  }else {
 mostCurrent.gameGlobals._lycheeused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent.gameGlobals._currentword = "lychee";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.sixLetterScreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.sixLetterScreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -761,7 +761,7 @@ _startrandomword();
  }else {
 mostCurrent.gameGlobals._durianused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent.gameGlobals._currentword = "durian";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.sixLetterScreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.sixLetterScreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -771,7 +771,7 @@ _startrandomword();
  }else {
 mostCurrent.gameGlobals._oliveused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent.gameGlobals._currentword = "olive";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.fiveLetterScreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.fiveLetterScreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -781,7 +781,7 @@ _startrandomword();
  }else {
 mostCurrent.gameGlobals._raspberryused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent.gameGlobals._currentword = "raspberry";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.nineLetterScreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.nineLetterScreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -791,7 +791,7 @@ _startrandomword();
  }else {
 mostCurrent.gameGlobals._pumpkinused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent.gameGlobals._currentword = "pumpkin";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.sevenLetterScreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.sevenLetterScreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -801,7 +801,7 @@ _startrandomword();
  }else {
 mostCurrent.gameGlobals._avocadoused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent.gameGlobals._currentword = "avocado";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.sevenLetterScreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.sevenLetterScreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -811,7 +811,7 @@ _startrandomword();
  }else {
 mostCurrent.gameGlobals._coconutused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent.gameGlobals._currentword = "coconut";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.sevenLetterScreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.sevenLetterScreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -821,7 +821,7 @@ _startrandomword();
  }else {
 mostCurrent.gameGlobals._guavaused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent.gameGlobals._currentword = "guava";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.fiveLetterScreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.fiveLetterScreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -831,7 +831,7 @@ _startrandomword();
  }else {
 mostCurrent.gameGlobals._carambolaused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent.gameGlobals._currentword = "carambola";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.nineLetterScreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.nineLetterScreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -852,7 +852,7 @@ _startrandomword();
  }else {
 mostCurrent.gameGlobals._currentword = "plum";
 mostCurrent.gameGlobals._plumused = anywheresoftware.b4a.keywords.Common.True;
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.fourLetterScreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.fourLetterScreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -862,7 +862,7 @@ _startrandomword();
  }else {
 mostCurrent.gameGlobals._jackfruitused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent.gameGlobals._currentword = "jackfruit";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent.nineLetterScreen.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent.nineLetterScreen.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -895,16 +895,16 @@ mostCurrent._cmdreset.setVisible(anywheresoftware.b4a.keywords.Common.False);
 // Each character is turned into a one-letter string so it can be compared with a slot's text.
 // Example: for "mangosteen", slot 1 must read "M" and slot 10 must read "N". The comparison is
 // case-sensitive, and the top-row letters come from uppercase arrangements.
-if ((mostCurrent._cmdbottom1.getText()).equals(BA.ObjectToString(mostCurrent.gameGlobals._currentword.toUpperCase().charAt((int) (0))))) { 
-if ((mostCurrent._cmdbottom2.getText()).equals(BA.ObjectToString(mostCurrent.gameGlobals._currentword.toUpperCase().charAt((int) (1))))) { 
-if ((mostCurrent._cmdbottom3.getText()).equals(BA.ObjectToString(mostCurrent.gameGlobals._currentword.toUpperCase().charAt((int) (2))))) { 
-if ((mostCurrent._cmdbottom4.getText()).equals(BA.ObjectToString(mostCurrent.gameGlobals._currentword.toUpperCase().charAt((int) (3))))) { 
-if ((mostCurrent._cmdbottom5.getText()).equals(BA.ObjectToString(mostCurrent.gameGlobals._currentword.toUpperCase().charAt((int) (4))))) { 
-if ((mostCurrent._cmdbottom6.getText()).equals(BA.ObjectToString(mostCurrent.gameGlobals._currentword.toUpperCase().charAt((int) (5))))) { 
-if ((mostCurrent._cmdbottom7.getText()).equals(BA.ObjectToString(mostCurrent.gameGlobals._currentword.toUpperCase().charAt((int) (6))))) { 
-if ((mostCurrent._cmdbottom8.getText()).equals(BA.ObjectToString(mostCurrent.gameGlobals._currentword.toUpperCase().charAt((int) (7))))) { 
-if ((mostCurrent._cmdbottom9.getText()).equals(BA.ObjectToString(mostCurrent.gameGlobals._currentword.toUpperCase().charAt((int) (8))))) { 
-if ((mostCurrent._cmdbottom10.getText()).equals(BA.ObjectToString(mostCurrent.gameGlobals._currentword.toUpperCase().charAt((int) (9))))) { 
+if ((mostCurrent._cmdbottom1.getText()).equals(BA.ObjectToString(mostCurrent.gameGlobals._currentword.toUpperCase().charAt(0)))) { 
+if ((mostCurrent._cmdbottom2.getText()).equals(BA.ObjectToString(mostCurrent.gameGlobals._currentword.toUpperCase().charAt(1)))) { 
+if ((mostCurrent._cmdbottom3.getText()).equals(BA.ObjectToString(mostCurrent.gameGlobals._currentword.toUpperCase().charAt(2)))) { 
+if ((mostCurrent._cmdbottom4.getText()).equals(BA.ObjectToString(mostCurrent.gameGlobals._currentword.toUpperCase().charAt(3)))) { 
+if ((mostCurrent._cmdbottom5.getText()).equals(BA.ObjectToString(mostCurrent.gameGlobals._currentword.toUpperCase().charAt(4)))) { 
+if ((mostCurrent._cmdbottom6.getText()).equals(BA.ObjectToString(mostCurrent.gameGlobals._currentword.toUpperCase().charAt(5)))) { 
+if ((mostCurrent._cmdbottom7.getText()).equals(BA.ObjectToString(mostCurrent.gameGlobals._currentword.toUpperCase().charAt(6)))) { 
+if ((mostCurrent._cmdbottom8.getText()).equals(BA.ObjectToString(mostCurrent.gameGlobals._currentword.toUpperCase().charAt(7)))) { 
+if ((mostCurrent._cmdbottom9.getText()).equals(BA.ObjectToString(mostCurrent.gameGlobals._currentword.toUpperCase().charAt(8)))) { 
+if ((mostCurrent._cmdbottom10.getText()).equals(BA.ObjectToString(mostCurrent.gameGlobals._currentword.toUpperCase().charAt(9)))) { 
 // Only the innermost branch is a full match; every else branch below shows the same sad button.
 mostCurrent.gameGlobals._correctsound.Play();
 mostCurrent._cmdhappy.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -1308,7 +1308,7 @@ _rndword = "";
 _animalimage = new CanvasWrapper.BitmapWrapper();
 _rndnum = 0;
 // Rnd(0, 10) yields 0 to 9, matching the ten cases in each word's switch.
-_rndnum = anywheresoftware.b4a.keywords.Common.Rnd((int) (0),(int) (10));
+_rndnum = anywheresoftware.b4a.keywords.Common.Rnd(0,10);
 if ((mostCurrent.gameGlobals._currentword).equals("watermelon")) { 
 switch (_rndnum) {
 case 0: {
@@ -1470,7 +1470,7 @@ mostCurrent._cmdtop8.setText(_rndword.charAt(7));
 mostCurrent._cmdtop9.setText(_rndword.charAt(8));
 mostCurrent._cmdtop10.setText(_rndword.charAt(9));
 // Example: if _countenabledflags returns 7 and _wordcounter is 30, the label reads "7 / 30".
-mostCurrent._lblcount.setText((Object)(BA.NumberToString(mostCurrent._generalmodule._countenabledflags(mostCurrent.activityBA))+" / "+BA.NumberToString(mostCurrent.gameGlobals._wordcounter)));
+mostCurrent._lblcount.setText(BA.NumberToString(mostCurrent._generalmodule._countenabledflags(mostCurrent.activityBA))+" / "+BA.NumberToString(mostCurrent.gameGlobals._wordcounter));
 return "";
 }
 /**
@@ -1484,7 +1484,7 @@ public static String  _routeletterpress(String _top) throws Exception{
 if ((_selectedletters1).equals("") == false) { 
 // Reading charAt(1) is safe only because _recordletterslot always leaves a non-empty record
 // exactly two characters long.
-if (_selectedletters1.charAt((int) (1))==BA.ObjectToChar(_top)) { 
+if (_selectedletters1.charAt(1)==BA.ObjectToChar(_top)) { 
 switch (BA.switchObjectToInt(_top,"1","2","3","4","5","6","7","8","9","A")) {
 case 0: {
 _movebuttontext(mostCurrent._cmdtop1,mostCurrent._cmdbottom1);
@@ -1524,7 +1524,7 @@ _selectedletters1 = "";
  };
  };
 if ((_selectedletters2).equals("") == false) { 
-if (_selectedletters2.charAt((int) (1))==BA.ObjectToChar(_top)) { 
+if (_selectedletters2.charAt(1)==BA.ObjectToChar(_top)) { 
 switch (BA.switchObjectToInt(_top,"1","2","3","4","5","6","7","8","9","A")) {
 case 0: {
 _movebuttontext(mostCurrent._cmdtop2,mostCurrent._cmdbottom1);
@@ -1562,7 +1562,7 @@ _selectedletters2 = "";
  };
  };
 if ((_selectedletters3).equals("") == false) { 
-if (_selectedletters3.charAt((int) (1))==BA.ObjectToChar(_top)) { 
+if (_selectedletters3.charAt(1)==BA.ObjectToChar(_top)) { 
 switch (BA.switchObjectToInt(_top,"1","2","3","4","5","6","7","8","9","A")) {
 case 0: {
 _movebuttontext(mostCurrent._cmdtop3,mostCurrent._cmdbottom1);
@@ -1600,7 +1600,7 @@ _selectedletters3 = "";
  };
  };
 if ((_selectedletters4).equals("") == false) { 
-if (_selectedletters4.charAt((int) (1))==BA.ObjectToChar(_top)) { 
+if (_selectedletters4.charAt(1)==BA.ObjectToChar(_top)) { 
 switch (BA.switchObjectToInt(_top,"1","2","3","4","5","6","7","8","9","A")) {
 case 0: {
 _movebuttontext(mostCurrent._cmdtop4,mostCurrent._cmdbottom1);
@@ -1638,7 +1638,7 @@ _selectedletters4 = "";
  };
  };
 if ((_selectedletters5).equals("") == false) { 
-if (_selectedletters5.charAt((int) (1))==BA.ObjectToChar(_top)) { 
+if (_selectedletters5.charAt(1)==BA.ObjectToChar(_top)) { 
 switch (BA.switchObjectToInt(_top,"1","2","3","4","5","6","7","8","9","A")) {
 case 0: {
 _movebuttontext(mostCurrent._cmdtop5,mostCurrent._cmdbottom1);
@@ -1676,7 +1676,7 @@ _selectedletters5 = "";
  };
  };
 if ((_selectedletters6).equals("") == false) { 
-if (_selectedletters6.charAt((int) (1))==BA.ObjectToChar(_top)) { 
+if (_selectedletters6.charAt(1)==BA.ObjectToChar(_top)) { 
 switch (BA.switchObjectToInt(_top,"1","2","3","4","5","6","7","8","9","A")) {
 case 0: {
 _movebuttontext(mostCurrent._cmdtop6,mostCurrent._cmdbottom1);
@@ -1714,7 +1714,7 @@ _selectedletters6 = "";
  };
  };
 if ((_selectedletters7).equals("") == false) { 
-if (_selectedletters7.charAt((int) (1))==BA.ObjectToChar(_top)) { 
+if (_selectedletters7.charAt(1)==BA.ObjectToChar(_top)) { 
 switch (BA.switchObjectToInt(_top,"1","2","3","4","5","6","7","8","9","A")) {
 case 0: {
 _movebuttontext(mostCurrent._cmdtop7,mostCurrent._cmdbottom1);
@@ -1752,7 +1752,7 @@ _selectedletters7 = "";
  };
  };
 if ((_selectedletters8).equals("") == false) { 
-if (_selectedletters8.charAt((int) (1))==BA.ObjectToChar(_top)) { 
+if (_selectedletters8.charAt(1)==BA.ObjectToChar(_top)) { 
 switch (BA.switchObjectToInt(_top,"1","2","3","4","5","6","7","8","9","A")) {
 case 0: {
 _movebuttontext(mostCurrent._cmdtop8,mostCurrent._cmdbottom1);
@@ -1790,7 +1790,7 @@ _selectedletters8 = "";
  };
  };
 if ((_selectedletters9).equals("") == false) { 
-if (_selectedletters9.charAt((int) (1))==BA.ObjectToChar(_top)) { 
+if (_selectedletters9.charAt(1)==BA.ObjectToChar(_top)) { 
 switch (BA.switchObjectToInt(_top,"1","2","3","4","5","6","7","8","9","A")) {
 case 0: {
 _movebuttontext(mostCurrent._cmdtop9,mostCurrent._cmdbottom1);
@@ -1828,7 +1828,7 @@ _selectedletters9 = "";
  };
  };
 if ((_selectedletters10).equals("") == false) { 
-if (_selectedletters10.charAt((int) (1))==BA.ObjectToChar(_top)) { 
+if (_selectedletters10.charAt(1)==BA.ObjectToChar(_top)) { 
 switch (BA.switchObjectToInt(_top,"1","2","3","4","5","6","7","8","9","A")) {
 case 0: {
 _movebuttontext(mostCurrent._cmdtop10,mostCurrent._cmdbottom1);
@@ -1873,46 +1873,46 @@ return "";
  * picture cleared. _activity_create calls it before _setupwordround.
  */
 public static String  _resetroundview() throws Exception{
-mostCurrent._cmdtop1.setText((Object)(""));
-mostCurrent._cmdtop2.setText((Object)(""));
-mostCurrent._cmdtop3.setText((Object)(""));
-mostCurrent._cmdtop4.setText((Object)(""));
-mostCurrent._cmdtop5.setText((Object)(""));
-mostCurrent._cmdtop6.setText((Object)(""));
-mostCurrent._cmdtop7.setText((Object)(""));
-mostCurrent._cmdtop8.setText((Object)(""));
-mostCurrent._cmdtop9.setText((Object)(""));
-mostCurrent._cmdtop10.setText((Object)(""));
-mostCurrent._cmdtop1.SetBackgroundImage((Bitmap)(mostCurrent.gameGlobals._buttonbackground.getObject()));
-mostCurrent._cmdtop2.SetBackgroundImage((Bitmap)(mostCurrent.gameGlobals._buttonbackground.getObject()));
-mostCurrent._cmdtop3.SetBackgroundImage((Bitmap)(mostCurrent.gameGlobals._buttonbackground.getObject()));
-mostCurrent._cmdtop4.SetBackgroundImage((Bitmap)(mostCurrent.gameGlobals._buttonbackground.getObject()));
-mostCurrent._cmdtop5.SetBackgroundImage((Bitmap)(mostCurrent.gameGlobals._buttonbackground.getObject()));
-mostCurrent._cmdtop6.SetBackgroundImage((Bitmap)(mostCurrent.gameGlobals._buttonbackground.getObject()));
-mostCurrent._cmdtop7.SetBackgroundImage((Bitmap)(mostCurrent.gameGlobals._buttonbackground.getObject()));
-mostCurrent._cmdtop8.SetBackgroundImage((Bitmap)(mostCurrent.gameGlobals._buttonbackground.getObject()));
-mostCurrent._cmdtop9.SetBackgroundImage((Bitmap)(mostCurrent.gameGlobals._buttonbackground.getObject()));
-mostCurrent._cmdtop10.SetBackgroundImage((Bitmap)(mostCurrent.gameGlobals._buttonbackground.getObject()));
-mostCurrent._cmdbottom1.setText((Object)(""));
-mostCurrent._cmdbottom2.setText((Object)(""));
-mostCurrent._cmdbottom3.setText((Object)(""));
-mostCurrent._cmdbottom4.setText((Object)(""));
-mostCurrent._cmdbottom5.setText((Object)(""));
-mostCurrent._cmdbottom6.setText((Object)(""));
-mostCurrent._cmdbottom7.setText((Object)(""));
-mostCurrent._cmdbottom8.setText((Object)(""));
-mostCurrent._cmdbottom9.setText((Object)(""));
-mostCurrent._cmdbottom10.setText((Object)(""));
-mostCurrent._cmdbottom1.SetBackgroundImage((Bitmap)(mostCurrent.gameGlobals._buttonbackground.getObject()));
-mostCurrent._cmdbottom2.SetBackgroundImage((Bitmap)(mostCurrent.gameGlobals._buttonbackground.getObject()));
-mostCurrent._cmdbottom3.SetBackgroundImage((Bitmap)(mostCurrent.gameGlobals._buttonbackground.getObject()));
-mostCurrent._cmdbottom4.SetBackgroundImage((Bitmap)(mostCurrent.gameGlobals._buttonbackground.getObject()));
-mostCurrent._cmdbottom5.SetBackgroundImage((Bitmap)(mostCurrent.gameGlobals._buttonbackground.getObject()));
-mostCurrent._cmdbottom6.SetBackgroundImage((Bitmap)(mostCurrent.gameGlobals._buttonbackground.getObject()));
-mostCurrent._cmdbottom7.SetBackgroundImage((Bitmap)(mostCurrent.gameGlobals._buttonbackground.getObject()));
-mostCurrent._cmdbottom8.SetBackgroundImage((Bitmap)(mostCurrent.gameGlobals._buttonbackground.getObject()));
-mostCurrent._cmdbottom9.SetBackgroundImage((Bitmap)(mostCurrent.gameGlobals._buttonbackground.getObject()));
-mostCurrent._cmdbottom10.SetBackgroundImage((Bitmap)(mostCurrent.gameGlobals._buttonbackground.getObject()));
+mostCurrent._cmdtop1.setText("");
+mostCurrent._cmdtop2.setText("");
+mostCurrent._cmdtop3.setText("");
+mostCurrent._cmdtop4.setText("");
+mostCurrent._cmdtop5.setText("");
+mostCurrent._cmdtop6.setText("");
+mostCurrent._cmdtop7.setText("");
+mostCurrent._cmdtop8.setText("");
+mostCurrent._cmdtop9.setText("");
+mostCurrent._cmdtop10.setText("");
+mostCurrent._cmdtop1.SetBackgroundImage(mostCurrent.gameGlobals._buttonbackground.getObject());
+mostCurrent._cmdtop2.SetBackgroundImage(mostCurrent.gameGlobals._buttonbackground.getObject());
+mostCurrent._cmdtop3.SetBackgroundImage(mostCurrent.gameGlobals._buttonbackground.getObject());
+mostCurrent._cmdtop4.SetBackgroundImage(mostCurrent.gameGlobals._buttonbackground.getObject());
+mostCurrent._cmdtop5.SetBackgroundImage(mostCurrent.gameGlobals._buttonbackground.getObject());
+mostCurrent._cmdtop6.SetBackgroundImage(mostCurrent.gameGlobals._buttonbackground.getObject());
+mostCurrent._cmdtop7.SetBackgroundImage(mostCurrent.gameGlobals._buttonbackground.getObject());
+mostCurrent._cmdtop8.SetBackgroundImage(mostCurrent.gameGlobals._buttonbackground.getObject());
+mostCurrent._cmdtop9.SetBackgroundImage(mostCurrent.gameGlobals._buttonbackground.getObject());
+mostCurrent._cmdtop10.SetBackgroundImage(mostCurrent.gameGlobals._buttonbackground.getObject());
+mostCurrent._cmdbottom1.setText("");
+mostCurrent._cmdbottom2.setText("");
+mostCurrent._cmdbottom3.setText("");
+mostCurrent._cmdbottom4.setText("");
+mostCurrent._cmdbottom5.setText("");
+mostCurrent._cmdbottom6.setText("");
+mostCurrent._cmdbottom7.setText("");
+mostCurrent._cmdbottom8.setText("");
+mostCurrent._cmdbottom9.setText("");
+mostCurrent._cmdbottom10.setText("");
+mostCurrent._cmdbottom1.SetBackgroundImage(mostCurrent.gameGlobals._buttonbackground.getObject());
+mostCurrent._cmdbottom2.SetBackgroundImage(mostCurrent.gameGlobals._buttonbackground.getObject());
+mostCurrent._cmdbottom3.SetBackgroundImage(mostCurrent.gameGlobals._buttonbackground.getObject());
+mostCurrent._cmdbottom4.SetBackgroundImage(mostCurrent.gameGlobals._buttonbackground.getObject());
+mostCurrent._cmdbottom5.SetBackgroundImage(mostCurrent.gameGlobals._buttonbackground.getObject());
+mostCurrent._cmdbottom6.SetBackgroundImage(mostCurrent.gameGlobals._buttonbackground.getObject());
+mostCurrent._cmdbottom7.SetBackgroundImage(mostCurrent.gameGlobals._buttonbackground.getObject());
+mostCurrent._cmdbottom8.SetBackgroundImage(mostCurrent.gameGlobals._buttonbackground.getObject());
+mostCurrent._cmdbottom9.SetBackgroundImage(mostCurrent.gameGlobals._buttonbackground.getObject());
+mostCurrent._cmdbottom10.SetBackgroundImage(mostCurrent.gameGlobals._buttonbackground.getObject());
 // Stale records from a previous round would send letters to the wrong buttons, so they are emptied
 // along with the button texts.
 _selectedletters1 = "";
@@ -1928,10 +1928,10 @@ _selectedletters10 = "";
 mostCurrent._cmdhappy.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._cmdsad.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._cmdreset.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._cmdhappy.SetBackgroundImage((Bitmap)(mostCurrent.gameGlobals._happyimage.getObject()));
-mostCurrent._cmdsad.SetBackgroundImage((Bitmap)(mostCurrent.gameGlobals._sadimage.getObject()));
-mostCurrent._cmdreset.SetBackgroundImage((Bitmap)(mostCurrent.gameGlobals._resetbuttonimage.getObject()));
-mostCurrent._cmdback.SetBackgroundImage((Bitmap)(mostCurrent.gameGlobals._homebuttonimage.getObject()));
+mostCurrent._cmdhappy.SetBackgroundImage(mostCurrent.gameGlobals._happyimage.getObject());
+mostCurrent._cmdsad.SetBackgroundImage(mostCurrent.gameGlobals._sadimage.getObject());
+mostCurrent._cmdreset.SetBackgroundImage(mostCurrent.gameGlobals._resetbuttonimage.getObject());
+mostCurrent._cmdback.SetBackgroundImage(mostCurrent.gameGlobals._homebuttonimage.getObject());
 mostCurrent._imganimal.SetBackgroundImage((Bitmap)(anywheresoftware.b4a.keywords.Common.Null));
 return "";
 }
@@ -2335,8 +2335,8 @@ return "";
  * returns to the top row and the slot becomes free.
  */
 public static String  _movebuttontext(anywheresoftware.b4a.objects.ButtonWrapper _fromid,anywheresoftware.b4a.objects.ButtonWrapper _toid) throws Exception{
-_fromid.setText((Object)(_toid.getText()));
-_toid.setText((Object)(""));
+_fromid.setText(_toid.getText());
+_toid.setText("");
 return "";
 }
 }
