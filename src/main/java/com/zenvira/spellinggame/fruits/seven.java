@@ -364,9 +364,9 @@ public com.zenvira.spellinggame.fruits.score _score = null;
 public com.zenvira.spellinggame.fruits.completed _completed = null;
 public com.zenvira.spellinggame.fruits.four _four = null;
 public com.zenvira.spellinggame.fruits.five _five = null;
-public com.zenvira.spellinggame.fruits.ten _tenscreen = null;
+public com.zenvira.spellinggame.fruits.ten _ten = null;
 public com.zenvira.spellinggame.fruits.nine _nine = null;
-public com.zenvira.spellinggame.fruits.six _sixletterscreen = null;
+public com.zenvira.spellinggame.fruits.six _six = null;
 public com.zenvira.spellinggame.fruits.mdgeneral _mdgeneral = null;
 /**
  * This also serves as the in-place restart for the next seven-letter word and for a retry after a
@@ -457,7 +457,7 @@ _openwordscreen();
  }else {
 mostCurrent._main._cherryused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "cherry";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._sixletterscreen.getObject());
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._six.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -467,7 +467,7 @@ _openwordscreen();
  }else {
 mostCurrent._main._bananaused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "banana";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._sixletterscreen.getObject());
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._six.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -517,7 +517,7 @@ _openwordscreen();
  }else {
 mostCurrent._main._watermelonused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "watermelon";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._tenscreen.getObject());
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._ten.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -527,7 +527,7 @@ _openwordscreen();
  }else {
 mostCurrent._main._strawberryused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "strawberry";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._tenscreen.getObject());
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._ten.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -537,7 +537,7 @@ _openwordscreen();
  }else {
 mostCurrent._main._orangeused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "orange";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._sixletterscreen.getObject());
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._six.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -567,7 +567,7 @@ _openwordscreen();
  }else {
 mostCurrent._main._papayaused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "papaya";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._sixletterscreen.getObject());
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._six.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -577,7 +577,7 @@ _openwordscreen();
  }else {
 mostCurrent._main._cantaloupeused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "cantaloupe";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._tenscreen.getObject());
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._ten.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -617,7 +617,7 @@ _openwordscreen();
  }else {
 mostCurrent._main._lycheeused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "lychee";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._sixletterscreen.getObject());
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._six.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -627,7 +627,7 @@ _openwordscreen();
  }else {
 mostCurrent._main._durianused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "durian";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._sixletterscreen.getObject());
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._six.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
@@ -709,7 +709,7 @@ _openwordscreen();
  }else {
 mostCurrent._main._mangosteenused = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._main._currentword = "mangosteen";
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._tenscreen.getObject());
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,mostCurrent._ten.getObject());
 mostCurrent._activity.Finish();
  };
  break; }
