@@ -2166,11 +2166,11 @@ mostCurrent._topslot9code = mostCurrent._topslot9code+"9";
  };
 return "";
 }
-public static String  _copybuttontext(anywheresoftware.b4a.objects.ButtonWrapper _source,anywheresoftware.b4a.objects.ButtonWrapper _dest) throws Exception{
+public static String  _copybuttontext(anywheresoftware.b4a.objects.ButtonWrapper _target,anywheresoftware.b4a.objects.ButtonWrapper _source) throws Exception{
 // The first argument receives the second one's text, and the second is emptied. _ondigitpressed
 // passes the top button first, so a slot's letter flows back up.
-_source.setText(_dest.getText());
-_dest.setText("");
+_target.setText(_source.getText());
+_source.setText("");
 return "";
 }
 public static String  _movetiletoanswer(anywheresoftware.b4a.objects.ButtonWrapper _cmdtext,String _digit) throws Exception{

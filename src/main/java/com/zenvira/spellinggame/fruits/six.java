@@ -1793,7 +1793,7 @@ public class six extends Activity implements B4AActivity{
 	 * to the given top button and clears the bottom slot.
 	 */
 	public static String moveLetter(anywheresoftware.b4a.objects.ButtonWrapper buttonOnTop, anywheresoftware.b4a.objects.ButtonWrapper buttonOnBottom) throws Exception{
-		// The caller must clear the matching pick record. This method only swaps the text.
+		// The caller must clear the matching pick record. This method only moves the text.
 		buttonOnTop.setText(buttonOnBottom.getText());
 		buttonOnBottom.setText("");
 		return "";

@@ -2331,12 +2331,12 @@ return "";
 }
 /**
  * Copies the second button's text into the first and then empties the second, so the letter
- * travels from _toid to _fromid. _routeletterpress passes the top button first, so the letter
+ * travels from _source to _target. _routeletterpress passes the top button first, so the letter
  * returns to the top row and the slot becomes free.
  */
-public static String  _movebuttontext(anywheresoftware.b4a.objects.ButtonWrapper _fromid,anywheresoftware.b4a.objects.ButtonWrapper _toid) throws Exception{
-_fromid.setText(_toid.getText());
-_toid.setText("");
+public static String  _movebuttontext(anywheresoftware.b4a.objects.ButtonWrapper _target,anywheresoftware.b4a.objects.ButtonWrapper _source) throws Exception{
+_target.setText(_source.getText());
+_source.setText("");
 return "";
 }
 }
